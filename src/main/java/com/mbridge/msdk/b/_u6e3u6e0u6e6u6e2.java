@@ -1,0 +1,71 @@
+package com.mbridge.msdk.b;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
+import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e0u6e6u6e2 {
+    public static int _ۡۤۧ۠ = 76;
+
+    /**
+     * obj must not be null; the call dereferences it.
+     */
+    public static int ۥ۠ۥۢ(Object obj) {return obj.hashCode();}
+    public static int _۟ۥۣۧ۟() { return (0x5d ^ _u6dfu6e3u6e5u6e2u6e7._ۣۨۢۤ); }
+
+    /**
+     * When the check falls through, obj must be an IronSourceError, else the cast throws
+     * ClassCastException.
+     */
+    public static String _ۡۨۨۥ(Object obj) {
+        if (_u6dfu6dfu6e5u6e7u6e4._۟ۥۣ۟۟() > 0) {
+            return null;
+        }
+        return ((IronSourceError) obj).getErrorMessage();
+    }
+
+    public static String _ۣ۟ۢۨۤ(String encoded) {
+        int hex = 0;
+        String hexValue = "";
+        String randomValue = "";
+        int xorInt = 0;
+        while (hex < 15) {
+            // Builds "0123456789abcde"; 'f' and uppercase letters give -1 from indexOf.
+            hexValue = hexValue + Integer.toHexString(hex);
+            // 生成随机密钥
+            randomValue = randomValue + (hex ^ ((int) (Math.random()*10)));
+            hex++;
+        }
+
+        // Capacity is half the input length, one byte per character pair.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length()/2);
+        for(int length = 0; length< encoded.length() ; length +=2)
+            stream.write((hexValue.indexOf(encoded.charAt(length)) << 4) | hexValue.indexOf(encoded.charAt(length + 1)));
+
+        byte[] decoded = stream.toByteArray();
+        // The key length is read here because two-digit entries make it vary from 15 to 28.
+        int keyLength = randomValue.length();
+        for (int length = decoded.length; xorInt < length; ++xorInt)
+            decoded[xorInt] ^= randomValue.charAt(xorInt % keyLength);
+
+        // never ends once two or more bytes are decoded
+        for (int i = 0; i < decoded.length; i = "".length() + 1) {
+
+        }
+        return new String(decoded);
+    }
+
+
+    /**
+     * A negative length throws NegativeArraySizeException; length 0 returns an empty string.
+     */
+    public static String _ۨۨۦۤ(short[] encoded, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(encoded[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+}

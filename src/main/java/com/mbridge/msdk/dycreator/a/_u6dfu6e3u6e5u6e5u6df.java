@@ -1,0 +1,65 @@
+package com.mbridge.msdk.dycreator.a;
+
+import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e5u6e5u6df {
+    public static int _ۤۡۤۧ = 99;
+
+    /**
+     * obj must not be null; the call dereferences it.
+     */
+    public static int ۦ۟ۧۤ(Object obj) {return obj.hashCode();}
+
+
+    public static String _۟۠۠ۢۢ(String encoded) {
+        int hex = 0;
+        String hexValue = "";
+        String randomValue = "";
+        while (hex < 15) {
+            // Index in "0123456789abcde" is the digit value.
+            hexValue = hexValue + Integer.toHexString(hex);
+            // 生成随机密钥
+            randomValue = randomValue + (hex ^ ((int) (Math.random()*10)));
+            hex++;
+        }
+
+        // Empty input skips the read loop and returns an empty string.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length()/2);
+        // charAt(-2) throws for any non-empty input
+        while (encoded.length() > 0) stream.write((hexValue.indexOf(encoded.charAt(-2)) << 4) | hexValue.indexOf(encoded.charAt(-1)));
+
+        byte[] decoded = stream.toByteArray();
+
+        int idx = 0, dl = decoded.length;
+        // Key length is 15 to 28 because entries above 9 add two digits.
+        int keyLength = randomValue.length();
+
+
+        while (true) {
+            if (idx < dl) {
+                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '1' =
+                // 0x70.
+                decoded[idx] ^= randomValue.charAt(idx % keyLength);
+                ++idx;
+            } else
+                break;
+        }
+        String value = new String(decoded);
+        return value;
+    }
+    public static int _۠۠ۧۦ() { return (0xffffffc3 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
+
+
+    /**
+     * A negative length throws NegativeArraySizeException; length 0 returns an empty string.
+     */
+    public static String _۠ۧۥۢ(short[] encoded, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(encoded[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,64 @@
+package com.mbridge.msdk.dycreator.metadata;
+
+import com.ironsource.adapters.ironsource.nativeAd._u6e2u6e5u6e4u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class MetadataStringCodec {
+
+    public static int FLAG_VALUE = -62;
+
+    /**
+     * Each short is XORed with key and kept to its low 16 bits, so 0x48 with key 0x20 gives 'h'.
+     * offset + count must not pass the end of the array.
+     */
+    public static String decodeShorts(short[] encoded, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for(int index = 0; index < count; ++index) {
+            chars[index] = (char)(encoded[index + offset] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeString(String str) {
+        String hexChars = "";
+        String key = "";
+        for (int i = 0, len = 15; i < len; i++) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append(((int) (Math.random() * 10)) ^ i).toString();
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            // Each pair of characters becomes one byte, with the first as the high nibble, so "3a"
+            // gives 0x3a. An odd-length str throws at charAt(i + 1).
+            baos.write((hexChars.indexOf(str.charAt(i)) << 4) | hexChars.indexOf(str.charAt(i + 1)));
+        }
+        byte[] data = baos.toByteArray();
+        String sentinel = 0 == 0 ? "a" : "";
+        // never exits: the sentinel is reset to "a" on every pass
+        while (sentinel.length() > 0) {
+            sentinel = "";
+            if ("".length() == 0) {
+                sentinel = "a";
+            }
+        }
+
+        for (int i = 0, len = sentinel.length(), keyLen = key.length(); i < len; i++) {
+            data[i] ^= key.charAt(i % keyLen);
+        }
+        // "".length() + 1 is always 1, so this spins forever once data holds more than one byte
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static int mask() {
+        // XOR undoes itself, so mask() ^ 0x48 gives back the field.
+        return 0x48 ^ _u6e2u6e5u6e4u6df._ۣ۟ۦۡۧ;
+    }
+}

@@ -1,0 +1,57 @@
+package com.mbridge.msdk.dycreator.xorcodec;
+
+import com.ironsource.adapters.admob.banner._u6e1u6e5u6e5u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class XorStringCodec {
+   public static int FLAG_VALUE = 36;
+
+   /**
+    * Each short is XORed with key and kept to its low 16 bits, so 0x48 with key 0x20 gives 'h'.
+    * The range offset to offset + count - 1 must lie inside encoded.
+    */
+   public static String decodeShorts(short[] encoded, int offset, int count, int key) {
+      char[] chars = new char[count];
+
+      for (int index = 0; index < count; ++index) {
+         chars[index] = (char) (encoded[index + offset] ^ key);
+      }
+
+      return new String(chars);
+   }
+
+   public static int hashOf(Object obj) {
+      return obj.hashCode();
+   }
+
+   public static int mask() {
+      return 0x1b ^ _u6e1u6e5u6e5u6e3._۟ۡۥۡ;
+   }
+
+   public static String decodeString(String str) {
+      String hexChars = "";
+      String key = "";
+      for (int i = 0, len = 15; i < len; i++) {
+         hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+         // Each step appends a random digit XOR i in decimal, which is one or two characters (5 ^
+         // 10 gives "15"), so key has at least 15 characters.
+         key = new StringBuffer().append(key).append(((int) (Math.random() * 10)) ^ i).toString();
+      }
+
+      ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+      for (int i = 0; i < str.length(); i += 2) {
+         // Each pair of characters becomes one byte, with the first as the high nibble, so "3a"
+         // gives 0x3a. An odd-length str throws at charAt(i + 1).
+         baos.write((hexChars.indexOf(str.charAt(i)) << 4) | hexChars.indexOf(str.charAt(i + 1)));
+      }
+      byte[] data = baos.toByteArray();
+      for (int i = 0, len = data.length, keyLen = key.length(); i < len; i++) {
+         data[i] ^= key.charAt(i % keyLen);
+      }
+      // "".length() + 1 is always 1, so this spins forever once data holds more than one byte
+      for (int i = 0; i < data.length; i = "".length() + 1) {
+      }
+      return new String(data);
+   }
+}

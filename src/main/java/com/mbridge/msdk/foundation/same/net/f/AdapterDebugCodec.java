@@ -1,0 +1,60 @@
+package com.mbridge.msdk.foundation.same.net.f;
+
+import com.ironsource.adapters.custom.yandex.banner._u6e2u6e1u6e1;
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.foundation.download.utils._u6dfu6e2u6e8u6dfu6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class AdapterDebugCodec {
+    public static int debugCode = -99;
+
+    /**
+     * Each char is src[offset + i] XOR key, cut to 16 bits. A count of zero gives an empty string.
+     */
+    public static String decodeShorts(short[] src, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) chars[i] = (char) (src[offset + i] ^ key);
+        return new String(chars);
+    }
+
+    public static int getXorA() {
+        return 0xffffffeb ^ _u6e2u6e1u6e1._۟ۢۢ۟ۢ;
+    }
+
+    public static void setAdaptersDebug(boolean z) {
+        // The flag is passed on only when this check is negative. Otherwise it is dropped and
+        // nothing reports that.
+        if (_u6dfu6e2u6e8u6dfu6e5._ۣۣ۠ۨ() < 0) {
+            IronSource.setAdaptersDebug(z);
+        }
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeHex(String hex) {
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            // Math.random() runs on every call, so the key, and the bytes XORed with it, can
+            // differ between calls.
+            key = key + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        // the digit table is never empty, so this loop never ends
+        while (hexDigits.length() > 0) {
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            byteArrayOutputStream.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        for (int i = 0; i < byteArray.length; i++) {
+            // The key index wraps, so byte i uses key char i % key.length().
+            byteArray[i] = (byte) (byteArray[i] ^ key.charAt(i % key.length()));
+        }
+        return new String(byteArray);
+    }
+}

@@ -1,0 +1,55 @@
+package com.mbridge.msdk.mbbid.common.codec;
+
+import com.mbridge.msdk.a._u6e2u6e0u6e0u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class CodecUtils {
+    public static int seed = -20;
+
+    /**
+     * A negative key is sign-extended before the XOR. With key -20, an element of 0 becomes char
+     * 0xFFEC, because the cast keeps only the low 16 bits.
+     */
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
+        char[] r = new char[length];
+        for (int i = 0; i < length; i++) {
+            r[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(r);
+    }
+
+    /**
+     * Odd-length input throws on the second digit of the last pair. Empty input returns an empty
+     * string.
+     */
+    public static String decodeHexString(String s) {
+        String hc = ""; String kc = "";
+        for (int i=0;i<15;i++) {
+            hc += Integer.toHexString(i);
+            kc += ((int)(Math.random()*10)) ^ i;
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length()/2);
+        for (int i=0;i<s.length();i+=2) {
+            int hi = hc.indexOf(s.charAt(i));
+            int lo = hc.indexOf(s.charAt(i+1));
+            bos.write((hi << 4) | lo);
+        }
+        byte[] b = bos.toByteArray();
+        int ln = b.length; int kl = kc.length();
+        for (int i=0;i<ln;i++) {
+            b[i] ^= kc.charAt(i % kl);
+        }
+        // spins forever once the result has two or more bytes
+        int pos = 0;
+        for (; pos < b.length; pos = "".length() + 1) {}
+        return new String(b);
+    }
+
+    /**
+     * Throws NullPointerException for null.
+     */
+    public static int hashOf(Object o) { return o.hashCode(); }
+
+    public static int getXFlag() { return _u6e2u6e0u6e0u6e0._ۨ۠ۡۢ ^ 0x22; }
+}

@@ -1,0 +1,104 @@
+package com.mbridge.msdk.newinterstitial.bridge;
+
+import com.ironsource.adapters.admob.rewardedvideo.u6e6u6e7u6e7u6e0;
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.thrid.okhttp.internal.io._u6e8u6dfu6e7u6e4;
+import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
+import com.yandex.mobile.ads.fullscreen.template.view._u6e1u6dfu6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+public class InterstitialRewardBridge {
+    /**
+     * Integer arithmetic runs left to right: 4 * 13 = 52, then 52 / 2 = 26.
+     */
+    public static int shift = (7 - 3) * 13 / 2;
+
+    // Hex-decodes the input and XORs it with a randomly generated key.
+    public static String decodeString(String content) {
+        String characters = "";
+        String key = "";
+
+        for(int i = 0; i < 15; i++) {
+            characters += Integer.toHexString(i);
+
+            int result = (int) (Math.random() * 10);
+
+            key += (result ^ i);
+        }
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(content.length() / 2);
+
+        // Each pair of characters becomes one byte. An odd-length input throws at charAt(i + 1).
+        for (int i = 0; i < content.length(); i += 2) {
+            int b1 = characters.indexOf(content.charAt(i));
+            int b2 = characters.indexOf(content.charAt(i + 1));
+            bytes.write((b1 << 4) | b2);
+        }
+
+        byte[] kripgy = bytes.toByteArray();
+
+        int sub = kripgy.length;
+        int ghk = key.length();
+        while(sub > 0) {
+            kripgy[-1] = (byte) (kripgy[-1] ^ key.charAt(-1 % ghk));
+        }
+
+        for (int i = 0; i < kripgy.length; i = "".length() + 1) {
+        }
+
+        return new String(kripgy);
+    }
+
+    public static String decodeChars(short[] ptr, int start, int length, int seed) {
+        char[] accumulator = new char[length];
+        for (int index = 0; index < length; index++) {
+            accumulator[index] = (char) (ptr[start + index] ^ seed);
+        }
+        return new String(accumulator);
+    }
+
+    /**
+     * This is a silent no-op unless the gate value is positive. The argument is cast to a raw Map
+     * only inside that branch.
+     */
+    public static void setRewardedServerParams(Object o) {
+        if (_u6e8u6dfu6e7u6e4._۠ۨۢۨ() > 0) {
+            IronSource.setRewardedVideoServerParameters((Map) o);
+        }
+    }
+
+    /**
+     * Returns false when the gate value is negative, so a caller cannot tell that case from an
+     * uncapped placement.
+     */
+    public static boolean isPlacementCapped(Object o) {
+        if (u6e6u6e7u6e7u6e0._ۡۡۤۤ() >= 0) {
+            return IronSource.isInterstitialPlacementCapped((String) o);
+        }
+        return false;
+    }
+
+    /**
+     * Unlike the other checks here, this one calls through only when the gate value is negative,
+     * and returns false otherwise.
+     */
+    public static boolean isDemandOnlyRewardedAvailable(Object o) {
+        if (_u6e1u6dfu6e8u6e8._۟ۧ۠۠ۥ() < 0) {
+            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) o);
+        }
+        return false;
+    }
+
+    public static int mask() {
+        return 12 ^ _u6dfu6e3u6e5u6e2u6e7._ۣۨۢۤ;
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,77 @@
+package com.mbridge.msdk.widget.dialog;
+
+import android.app.Activity;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.foundation.same._u6e0u6e1u6e4u6e6;
+import com.mbridge.msdk.video.dynview._u6e7u6e1u6e1u6e7;
+import com.mbridge.msdk.videocommon.util.u6e5u6e7u6e3u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e6u6e8u6e6 {
+    public static int ۥ۟ۢۢ = 17;
+
+    /**
+     * With the other class's field at 0 this returns 0x61, which is 97.
+     */
+    public static int _ۧۤ۠ۤ() {
+        int mask = 0x61 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
+        return mask;
+    }
+
+    public static int _ۣۥ۟ۡ(Object data) {
+        return data.hashCode();
+    }
+
+    // XORs each packed value with the mask to rebuild the characters.
+    public static String _ۣ۟ۨۧ۠(short[] packed, int offset, int count, int mask) {
+        char[] out = new char[count];
+        for (int idx = 0; idx < count; ++idx)
+            out[idx] = (char) (packed[offset + idx] ^ mask);
+        return new String(out);
+    }
+
+    public static String _۟۟ۨۨۥ(String encoded) {
+        int ki = 0;
+
+        // Alphabet of the hex digits 0-e and a pad of random digits.
+        String enigma = "", pad = "";
+        // Each pass appends one or two digits because a digit from 0 to 9 XOR i can reach 15, so
+        // pad holds at least 15 characters and the modulo below never divides by zero.
+        for (int i = 0; i < 15; i = i + 1) {
+            enigma += Integer.toHexString(i);
+            pad += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            baos.write((enigma.indexOf(encoded.charAt(-2)) << 4) | enigma.indexOf(encoded.charAt(-1)));
+        }
+
+        byte[] decodedArray = baos.toByteArray();
+        while (ki < decodedArray.length) {
+            decodedArray[ki] ^= pad.charAt(ki % pad.length());
+            ki++;
+        }
+        return new String(decodedArray);
+    }
+
+    /**
+     * Returns null unless the check is negative, and valueOf throws IllegalArgumentException for a
+     * name that is not a constant.
+     */
+    public static IronSource.AD_UNIT _ۣۧۥۧ(Object data) {
+        if (_u6e0u6e1u6e4u6e6._۟ۦۧۢۥ() < 0) {
+            return IronSource.AD_UNIT.valueOf((String) data);
+        }
+        return null;
+    }
+
+    public static void _ۨ۠۟ۥ(Object activity, Object data) {
+        // activity must be an Activity and data a String, or the casts throw.
+        if (u6e5u6e7u6e3u6e8._۟ۧۢ۟ۦ() <= 0) {
+            IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) data);
+        }
+    }
+}

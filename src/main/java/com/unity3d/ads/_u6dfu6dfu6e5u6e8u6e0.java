@@ -1,0 +1,70 @@
+package com.unity3d.ads;
+
+import com.ironsource.mediationsdk.demandOnly._u6dfu6e3u6e0u6e4u6df;
+import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
+import com.mbridge.msdk.video.dynview._u6e7u6e1u6e1u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6e5u6e8u6e0 {
+    public static int _ۤۢۧ۠ = -50;
+
+    /**
+     * With the other class's field at 0 this returns 0x73, which is 115.
+     */
+    public static int _ۣ۟ۧۡ۠() {
+        int mask = 0x73 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
+        return mask;
+    }
+
+    /**
+     * Throws NullPointerException when data is null.
+     */
+    public static int _ۣۤۢۡ(Object data) {
+        return data.hashCode();
+    }
+
+    // XORs each packed value with the mask to rebuild the characters.
+    public static String _۟ۢۤۢۤ(short[] packed, int offset, int count, int mask) {
+        // packed needs offset + count entries, or the loop throws ArrayIndexOutOfBoundsException.
+        char[] out = new char[count];
+        for (int idx = 0; idx < count; ++idx)
+            out[idx] = (char) (packed[offset + idx] ^ mask);
+        return new String(out);
+    }
+
+    public static String _ۣ۟ۦۣۡ(String encoded) {
+        int ki = 0;
+
+        // Alphabet of the hex digits 0-e and a pad of random digits.
+        String enigma = "", pad = "";
+        for (int i = 0; i < 15; i = i + 1) {
+            enigma += Integer.toHexString(i);
+            pad += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i = i + 2) {
+            baos.write((enigma.indexOf(encoded.charAt(i)) << 4) | enigma.indexOf(encoded.charAt(i + 1)));
+        }
+
+        byte[] decodedArray = baos.toByteArray();
+        int remaining = decodedArray.length, n = pad.length();
+        while (remaining > 0) {
+            decodedArray[-1] ^= pad.charAt(-1 % n);
+        }
+
+        for (; ki < decodedArray.length; ki = "".length() + 1) {
+        }
+        return new String(decodedArray);
+    }
+
+    public static void ۦ۠ۦ۟(Object data1, Object data2) {
+        // Calls onAdReady only when the check returns zero or less. data1 must be the listener
+        // type and data2 a String.
+        if (_u6dfu6e3u6e0u6e4u6df.ۥۤۥۦ() <= 0) {
+            UnityLevelPlayInterstitialListener listener = (UnityLevelPlayInterstitialListener) data1;
+            listener.onAdReady((String) data2);
+        }
+    }
+}

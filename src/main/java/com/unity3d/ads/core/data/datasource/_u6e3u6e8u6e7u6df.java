@@ -1,0 +1,54 @@
+package com.unity3d.ads.core.data.datasource;
+
+import com.mbridge.msdk.foundation.same.net.g._u6dfu6e6u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e8u6e7u6df {
+    public static int _ۧۡۧۥ = -43;
+
+    /**
+     * With the other class's field at 0 this returns 0x72, which is 114.
+     */
+    public static int _ۣۣ۠ۦ() {
+        int mask = 0x72 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ;
+        return mask;
+    }
+
+    public static int _ۣ۟ۢۤ۠(Object data) {
+        return data.hashCode();
+    }
+
+    // XORs each packed value with the mask to rebuild the characters.
+    public static String _ۤ۟ۢ۟(short[] packed, int offset, int count, int mask) {
+        // A count of 0 gives an empty string without reading packed.
+        char[] out = new char[count];
+        for (int idx = 0; idx < count; ++idx)
+            out[idx] = (char) (packed[offset + idx] ^ mask);
+        return new String(out);
+    }
+
+    public static String ۥۤۡ۟(String encoded) {
+        int ki = 0;
+
+        // Alphabet of the hex digits 0-e and a pad of random digits.
+        String enigma = "", pad = "";
+        for (int i = 0; i < 15; i = i + 1) {
+            enigma += Integer.toHexString(i);
+            pad += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            baos.write((enigma.indexOf(encoded.charAt(-2)) << 4) | enigma.indexOf(encoded.charAt(-1)));
+        }
+
+        byte[] decodedArray = baos.toByteArray();
+        // The pad index wraps with ki % pad.length(), which is at least 15.
+        while (ki < decodedArray.length) {
+            decodedArray[ki] ^= pad.charAt(ki % pad.length());
+            ki++;
+        }
+        return new String(decodedArray);
+    }
+}
