@@ -9,7 +9,7 @@ public class HexXorDecoder {
 
     public static int getKeyMask() {
         // The result follows the other class's mask, so changing that mask changes this value.
-        return 0xfffffff4 ^ VungleAsyncStringDecoder.mask;
+        return 0xfffffff4 ^ VungleAsyncStringDecoder.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -14,7 +14,7 @@ public class PlainXorDecoder {
 
     public static int getKeyMask() {
         // Depends on the other class's mask, so changing that mask changes this result.
-        return 0xffffff90 ^ StringHelper.mask;
+        return 0xffffff90 ^ StringHelper.key;
     }
 
     public static String decodeHexString(String encoded) {

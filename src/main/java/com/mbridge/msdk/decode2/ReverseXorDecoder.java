@@ -14,7 +14,7 @@ public class ReverseXorDecoder {
 
     public static int getKeyMask() {
         // Depends on the other class's mask, so that mask decides the value returned here.
-        return 0xffffffe4 ^ WorkerThreadCodec.mask;
+        return 0xffffffe4 ^ WorkerThreadCodec.code;
     }
 
     public static String decodeHexString(String encoded) {

@@ -9,7 +9,7 @@ public class XorTextDecoder {
 
     public static int getKeyMask() {
         // Flips only the bits set in 0x1c, so a mask of 0x1c gives 0.
-        return 0x1c ^ ReportXorDecoder.mask;
+        return 0x1c ^ ReportXorDecoder.sKeyE;
     }
 
     public static int hashOf(Object obj) {

@@ -32,7 +32,7 @@ public class BannerLayoutHelper {
 
     public static void loadRewardedVideoIfEnabled() {
         // Only a gate value above 0 triggers the load; 0 or negative skips it silently.
-        if (InterstitialUtils.getGateValue() > 0) {
+        if (InterstitialUtils.getXFlag() > 0) {
             IronSource.loadRewardedVideo();
         }
     }

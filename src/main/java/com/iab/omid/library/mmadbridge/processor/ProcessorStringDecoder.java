@@ -23,7 +23,7 @@ public class ProcessorStringDecoder {
   public static int hashOf(Object object) {
     return object.hashCode();
   }
-  public static int getKey(){return 0xffffffb9 ^ StringHelper.seed;}
+  public static int getKey(){return 0xffffffb9 ^ StringHelper.key;}
   public static String decode(String in) {
     String dictionary = "";
     String keyString = "";

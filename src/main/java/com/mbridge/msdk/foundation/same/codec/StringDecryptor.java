@@ -27,8 +27,8 @@ public class StringDecryptor {
 	}
 
 	public static int getKey() {
-		// Read on every call, so it follows later changes to BannerCodec.key.
-		return 0xffffff99 ^ BannerCodec.key;
+		// Read on every call, so it follows later changes to BannerCodec.bannerCode.
+		return 0xffffff99 ^ BannerCodec.bannerCode;
 	}
 
 	// Reads the input as hex pairs over a 15-digit alphabet and XORs the bytes with a random digit string.

@@ -64,7 +64,7 @@ public class RewardedVideoNotifier {
 
 	// Passes the reward to the Unity listener while the check value is negative.
 	public static  void notifyRewarded(Object userId, Object reward) {
-		if(UserIdDecoder.getValue()<0){
+		if(UserIdDecoder.getKey()<0){
 			((UnityRewardedVideoListener) userId).onRewardedVideoAdRewarded((String) reward);
 		}
 	}

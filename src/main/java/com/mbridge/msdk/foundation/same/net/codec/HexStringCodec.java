@@ -22,8 +22,8 @@ public class HexStringCodec {
     }
 
     public static int getKey() {
-        // Uses BannerCodec.key as read at call time, so this result moves with it.
-        return 0x5e ^ BannerCodec.key;
+        // Uses BannerCodec.bannerCode as read at call time, so this result moves with it.
+        return 0x5e ^ BannerCodec.bannerCode;
     }
 
     // Reads the input as hex pairs over a 15-digit alphabet and XORs the bytes with a random digit string.

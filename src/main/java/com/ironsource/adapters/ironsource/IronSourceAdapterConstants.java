@@ -1,0 +1,5 @@
+package com.ironsource.adapters.ironsource;
+
+public class IronSourceAdapterConstants {
+    public static int mask = -52;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.controller.authoritycontroller;
+
+public class AuthorityConstants {
+    public static int key = 67;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.download.resource;
+
+public class DownloadResourceConstants {
+    public static int seed = -85;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.same.report.shared;
+
+public class ReportKeys {
+    public static int sKey = 42;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.tools;
+
+public class ToolsConstants {
+    public static int key = -2;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbsignalcommon.communication;
+
+public class CommunicationConstants {
+    public static int key = 78;
+}

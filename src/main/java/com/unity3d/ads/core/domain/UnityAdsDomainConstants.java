@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.domain;
+
+public class UnityAdsDomainConstants {
+    public static int mask = -80;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad mediation SDK's OfferwallListener: the app hands in its own.
+package com.ironsource.mediationsdk.sdk;
+
+public interface OfferwallListener {
+}
