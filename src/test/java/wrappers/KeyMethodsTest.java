@@ -27,7 +27,7 @@ public class KeyMethodsTest {
         VungleAsyncStringDecoder.seed ^= CHANGE;
         WorkerThreadCodec.code ^= CHANGE;
         BannerCodec.bannerCode ^= CHANGE;
-        ReportXorDecoder.sKeyE ^= CHANGE;
+        ReportXorDecoder.sKey ^= CHANGE;
         StringHelper.key ^= CHANGE;
         try {
             assertEquals(before[0] ^ CHANGE, HexXorDecoder.getKeyMask());
@@ -41,7 +41,7 @@ public class KeyMethodsTest {
             VungleAsyncStringDecoder.seed ^= CHANGE;
             WorkerThreadCodec.code ^= CHANGE;
             BannerCodec.bannerCode ^= CHANGE;
-            ReportXorDecoder.sKeyE ^= CHANGE;
+            ReportXorDecoder.sKey ^= CHANGE;
             StringHelper.key ^= CHANGE;
         }
     }

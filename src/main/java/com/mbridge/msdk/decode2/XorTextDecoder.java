@@ -9,7 +9,7 @@ public class XorTextDecoder {
 
     public static int getKeyMask() {
         // Flips only the bits set in 0x1c, so a mask of 0x1c gives 0.
-        return 0x1c ^ ReportXorDecoder.sKeyE;
+        return 0x1c ^ ReportXorDecoder.sKey;
     }
 
     public static int hashOf(Object obj) {

@@ -12,7 +12,7 @@ import com.mbridge.msdk.mbbid.common.interstitial.InterstitialUtils;
 import java.io.ByteArrayOutputStream;
 
 public class BannerLayoutHelper {
-    public static int sKeyF = 0xFFFFFFEC;
+    public static int sKey = 0xFFFFFFEC;
 
     /**
      * A range past the end of encoded throws ArrayIndexOutOfBoundsException; length 0 gives an

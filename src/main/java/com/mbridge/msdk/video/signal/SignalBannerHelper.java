@@ -9,7 +9,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.io._u6e8u6dfu6e7u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class SignalBannerHelper {
-    public static int SEED_B = -81;
+    public static int seed = -81;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

@@ -5,7 +5,7 @@ import com.unity3d.ads.core.data.model._u6dfu6e6u6e4u6e1u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class SignalStrings {
-    public static int SEED_A = 36;
+    public static int seed = 36;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

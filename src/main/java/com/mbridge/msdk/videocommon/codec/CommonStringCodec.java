@@ -5,7 +5,7 @@ import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
 import java.io.ByteArrayOutputStream;
 
 public class CommonStringCodec {
-    public static int SEED_D = 92;
+    public static int seed = 92;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

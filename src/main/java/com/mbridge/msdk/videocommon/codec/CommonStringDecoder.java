@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.webview._u6dfu6e2u6e7u6e7u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class CommonStringDecoder {
-    public static int SEED_E = -70;
+    public static int seed = -70;
 
     public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class AdRevenueHelper {
-    public static int SEED_G = -18;
+    public static int seed = -18;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

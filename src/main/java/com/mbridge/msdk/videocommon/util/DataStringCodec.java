@@ -5,7 +5,7 @@ import com.ironsource.environment.workerthread._u6e0u6e1u6e0u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class DataStringCodec {
-    public static int SEED_F = 63;
+    public static int seed = 63;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

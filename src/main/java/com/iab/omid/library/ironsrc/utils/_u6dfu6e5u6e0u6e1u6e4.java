@@ -4,6 +4,6 @@ import com.mbridge.msdk.video.signal.SignalBannerHelper;
 
 public class _u6dfu6e5u6e0u6e1u6e4 {
     public static int _ۣۡۧۡ() {
-        return 0x23 ^ SignalBannerHelper.SEED_B;
+        return 0x23 ^ SignalBannerHelper.seed;
     }
 }

@@ -4,6 +4,6 @@ import com.mbridge.msdk.mbbanner.layout.BannerLayoutHelper;
 
 public class AuthorityGate {
     public static int getGateValue() {
-        return 0xffffffbd ^ BannerLayoutHelper.sKeyF;
+        return 0xffffffbd ^ BannerLayoutHelper.sKey;
     }
 }

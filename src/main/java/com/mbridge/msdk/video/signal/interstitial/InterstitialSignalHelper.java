@@ -12,9 +12,9 @@ import java.io.ByteArrayOutputStream;
 
 public class InterstitialSignalHelper {
     /**
-     * No initializer, so SEED_C starts at 0.
+     * No initializer, so seed starts at 0.
      */
-    public static int SEED_C;
+    public static int seed;
 
     // XORs length shorts starting at offset with key.
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

@@ -17,7 +17,7 @@ public class HexXorCodecA {
         return new String(chars);
     }
 
-    public static int getKeyA() {
+    public static int getKey() {
         return 0xffffff9f ^ _u6e8u6e4u6e8u6e1._ۣ۟ۤۧ;
     }
 

@@ -18,7 +18,7 @@ public class AdapterDebugCodec {
         return new String(chars);
     }
 
-    public static int getXorA() {
+    public static int getXor() {
         return 0xffffffeb ^ _u6e2u6e1u6e1._۟ۢۢ۟ۢ;
     }
 

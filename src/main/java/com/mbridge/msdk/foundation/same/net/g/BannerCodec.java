@@ -18,7 +18,7 @@ public class BannerCodec {
         return new String(chars);
     }
 
-    public static int getXorC() {
+    public static int getXor() {
         // XOR is its own inverse, so XORing the result with 0xffffff85 again gives back the
         // field's value.
         return 0xffffff85 ^ u6e6u6e8u6e6u6e3._ۧ۠ۤۤ;

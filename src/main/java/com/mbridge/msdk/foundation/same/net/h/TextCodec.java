@@ -20,7 +20,7 @@ public class TextCodec {
         return obj.hashCode();
     }
 
-    public static int getXorD() {
+    public static int getXor() {
         // XOR is its own inverse, so XORing the result with 0xffffffbe again gives back the
         // field's value.
         return 0xffffffbe ^ u6e5u6e4u6e7u6e5._۠ۧ۠ۢ;

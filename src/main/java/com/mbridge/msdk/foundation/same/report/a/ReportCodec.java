@@ -22,7 +22,7 @@ public class ReportCodec {
         return obj.hashCode();
     }
 
-    public static int getXorE() {
+    public static int getXor() {
         // 34 is binary 100010, so only bits 1 and 5 of the field are flipped.
         return 34 ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
     }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.dycreator.wrapper.WrapperKeys;
 import java.io.ByteArrayOutputStream;
 
 public class ReportTextCodec {
-    public static int sKeyA = 0xFFFFFFB0;
+    public static int sKey = 0xFFFFFFB0;
 
     /**
      * Each short is XORed with key and cut to a 16-bit char. A length of 0 yields an empty string,

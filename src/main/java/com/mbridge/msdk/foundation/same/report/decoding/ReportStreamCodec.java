@@ -5,7 +5,7 @@ import com.ironsource.environment.workerthread._u6e0u6e1u6e0u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class ReportStreamCodec {
-    public static int sKeyD = 0xFFFFFFE8;
+    public static int sKey = 0xFFFFFFE8;
 
     /**
      * Reads encoded[start] to encoded[start + length - 1]; a negative length throws

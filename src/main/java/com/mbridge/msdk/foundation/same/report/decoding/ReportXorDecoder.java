@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.same.report.shared.ReportKeys;
 import java.io.ByteArrayOutputStream;
 
 public class ReportXorDecoder {
-    public static int sKeyE = 0x36;
+    public static int sKey = 0x36;
 
     /**
      * Each char is encoded[start + i] ^ key truncated to 16 bits; length 0 returns an empty

@@ -5,7 +5,7 @@ import com.yandex.mobile.ads.exo.video._u6e2u6e2u6e6u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class ReportByteCodec {
-    public static int sKeyB = 0xC;
+    public static int sKey = 0xC;
 
     /**
      * A key wider than 16 bits only affects bits that the char cast drops.

@@ -5,7 +5,7 @@ import com.yandex.mobile.ads.exo.metadata.dvbsi._u6dfu6e2u6e7u6dfu6e7;
 import java.io.ByteArrayOutputStream;
 
 public class ReportHexCodec {
-    public static int sKeyC = 0xFFFFFFA8;
+    public static int sKey = 0xFFFFFFA8;
 
     /**
      * Output length always equals length; each char is encoded[start + i] ^ key in its low 16
