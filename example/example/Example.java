@@ -6,8 +6,8 @@ import com.mbridge.msdk.codec.HexXorDecoder;
 import com.mbridge.msdk.newinterstitial.bridge.InterstitialRewardBridge;
 import com.mbridge.msdk.video.dynview.decode.UserIdDecoder;
 import com.mbridge.msdk.video.dynview.json.DynViewJsonUtils;
-import com.mbridge.msdk.widget.dialog._u6dfu6e3u6e6u6e8u6e6;
-import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
+import com.mbridge.msdk.widget.dialog.RewardedDialogHelper;
+import com.ogury.consent_manager.ImpressionDataNotifier;
 import org.json.JSONObject;
 
 /**
@@ -25,14 +25,14 @@ public class Example {
         for (String instanceId : new String[] {"rv-1", "rv-2"}) {
             System.out.println(instanceId + " available before load: "
                     + InterstitialRewardBridge.isDemandOnlyRewardedAvailable(instanceId));
-            _u6dfu6e3u6e6u6e8u6e6._ۨ۠۟ۥ(null, instanceId);
+            RewardedDialogHelper.loadDemandOnlyRewardedVideo(null, instanceId);
             System.out.println(instanceId + " available after load: "
                     + InterstitialRewardBridge.isDemandOnlyRewardedAvailable(instanceId));
         }
 
         // A listener callback, as the Unity bridge would receive it.
         for (String impression : new String[] {"{\"revenue\":0.02}", "{\"revenue\":0.15}"}) {
-            _u6dfu6e3u6e5u6e2u6e7._۟ۤ۠ۨۡ(
+            ImpressionDataNotifier.notifyImpressionDataReady(
                     (UnityImpressionDataListener) data -> System.out.println("listener got impression " + data),
                     impression);
         }

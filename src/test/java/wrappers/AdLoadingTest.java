@@ -13,8 +13,8 @@ import com.mbridge.msdk.mbbanner.layout.BannerLayoutHelper;
 import com.mbridge.msdk.mbbid.common.interstitial.InterstitialUtils;
 import com.mbridge.msdk.video.dynview.view.ViewHelper;
 import com.mbridge.msdk.video.module.InterstitialBridge;
-import com.mbridge.msdk.widget.dialog._u6dfu6e0u6e8u6e1u6e0;
-import com.mbridge.msdk.widget.dialog._u6dfu6e3u6e6u6e8u6e6;
+import com.mbridge.msdk.widget.dialog.InterstitialDialogHelper;
+import com.mbridge.msdk.widget.dialog.RewardedDialogHelper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class AdLoadingTest {
     public void rewardedVideosLoad() {
         BannerLayoutHelper.loadRewardedVideoIfEnabled();
         assertEquals("IronSource.loadRewardedVideo()", printed.take());
-        _u6dfu6e3u6e6u6e8u6e6._ۨ۠۟ۥ(activity, "rv-1");
+        RewardedDialogHelper.loadDemandOnlyRewardedVideo(activity, "rv-1");
         assertEquals("IronSource.loadISDemandOnlyRewardedVideo(" + activity + ", rv-1)", printed.take());
     }
 
@@ -40,7 +40,7 @@ public class AdLoadingTest {
     public void interstitialsAndOfferwallShow() {
         InterstitialBridge.showIfReady();
         assertEquals("IronSource.showInterstitial()", printed.take());
-        _u6dfu6e0u6e8u6e1u6e0._۟ۢۥۥۥ("Level_End");
+        InterstitialDialogHelper.showInterstitial("Level_End");
         assertEquals("IronSource.showInterstitial(Level_End)", printed.take());
         InterstitialUtils.showInterstitial("is-2");
         assertEquals("IronSource.showISDemandOnlyInterstitial(is-2)", printed.take());

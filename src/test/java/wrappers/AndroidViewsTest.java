@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.mbridge.msdk.f.a._u6e0u6dfu6e4u6e2;
+import com.mbridge.msdk.f.a.ErrorLogHelper;
 import com.mbridge.msdk.mbbanner.layout.BannerLayoutHelper;
 import com.mbridge.msdk.video.dynview.callbacks.DynViewVisibility;
 import com.mbridge.msdk.video.dynview.view.ViewHelper;
@@ -57,7 +57,7 @@ public class AndroidViewsTest {
 
     @Test
     public void errorsAreLoggedAndTheIntegrationIsChecked() {
-        _u6e0u6dfu6e4u6e2._ۣ۟ۢ۟ۢ("Mediation", "init failed");
+        ErrorLogHelper.logError("Mediation", "init failed");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Mediation").get(0);
         assertEquals(Log.ERROR, item.type);
         assertEquals("init failed", item.msg);

@@ -8,13 +8,13 @@ import com.ironsource.adapters.custom.topon.ToponStringDecoder;
 import com.ironsource.environment.workerthread.WorkerThreadStringDecoder;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.activity.u6e5u6e6u6e0u6e7;
+import com.mbridge.msdk.activity.ActivityUtils;
 import com.mbridge.msdk.dycreator.metadata.bridge.MetaDataBridge;
-import com.mbridge.msdk.foundation.db.storage._u6e8u6e4u6e8u6e1;
+import com.mbridge.msdk.foundation.db.storage.StorageHelper;
 import com.mbridge.msdk.foundation.same.net.g.BannerCodec;
 import com.mbridge.msdk.video.dynview.decode.OfferwallKeyDecoder;
 import com.mbridge.msdk.video.signal.SignalBannerHelper;
-import com.mbridge.msdk.widget.dialog._u6dfu6e3u6e6u6e8u6e6;
+import com.mbridge.msdk.widget.dialog.RewardedDialogHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +24,7 @@ public class CollectionsAndValuesTest {
     @Test
     public void listsIteratorsAndBoxedValues() {
         List<String> list = new ArrayList<>();
-        assertTrue(u6e5u6e6u6e0u6e7._ۧۥۧ(list, "rv-1"));
+        assertTrue(ActivityUtils.addToList(list, "rv-1"));
         assertEquals(Arrays.asList("rv-1"), list);
         assertEquals("first", ToponStringDecoder.next(Arrays.asList("first", "second").iterator()));
         assertEquals(Integer.valueOf(7), WorkerThreadStringDecoder.boxIfNegative(7));
@@ -35,8 +35,8 @@ public class CollectionsAndValuesTest {
     public void adUnitsAndBannerSizes() {
         assertSame(IronSource.AD_UNIT.BANNER, BannerCodec.getBannerAdUnit());
         assertSame(IronSource.AD_UNIT.OFFERWALL, OfferwallKeyDecoder.getAdUnit());
-        assertSame(IronSource.AD_UNIT.OFFERWALL, _u6dfu6e3u6e6u6e8u6e6._ۣۧۥۧ("OFFERWALL"));
+        assertSame(IronSource.AD_UNIT.OFFERWALL, RewardedDialogHelper.adUnitOf("OFFERWALL"));
         assertSame(ISBannerSize.BANNER, SignalBannerHelper.bannerSizeOrNull());
-        assertSame(ISBannerSize.LARGE, _u6e8u6e4u6e8u6e1.ۦۧۡۧ());
+        assertSame(ISBannerSize.LARGE, StorageHelper.largeBannerSizeOrNull());
     }
 }

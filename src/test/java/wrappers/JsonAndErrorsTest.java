@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.iab.omid.library.ironsrc.utils.UtilsErrorDecoder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
-import com.mbridge.msdk.b._u6e3u6e0u6e6u6e2;
+import com.mbridge.msdk.b.ErrorMessageHelper;
 import com.mbridge.msdk.decode2.JsonValueDecoder;
-import com.mbridge.msdk.foundation.b._u6e3u6e5u6e2u6e5;
+import com.mbridge.msdk.foundation.b.PlacementJsonHelper;
 import com.mbridge.msdk.video.dynview.callbacks.DynViewCallbacks;
 import com.mbridge.msdk.video.dynview.i.c.UnityStringDecoder;
 import com.mbridge.msdk.video.dynview.json.DynViewJsonUtils;
@@ -46,10 +46,10 @@ public class JsonAndErrorsTest {
     public void errorsAndPlacementsAreReadAndTurnedIntoJson() {
         IronSourceError error = new IronSourceError(509, "No ads to show");
         assertEquals(509, UtilsErrorDecoder.errorCodeOf(error));
-        assertEquals("No ads to show", _u6e3u6e0u6e6u6e2._ۡۨۨۥ(error));
+        assertEquals("No ads to show", ErrorMessageHelper.errorMessageOf(error));
         assertEquals("{\"errorCode\":509,\"errorMessage\":\"No ads to show\"}", UnityStringDecoder.parseError(error));
         assertEquals("{\"placementName\":\"Home\",\"rewardName\":\"Coins\",\"rewardAmount\":5}",
-                _u6e3u6e5u6e2u6e5._ۣ۟ۡۤۧ(new Placement("Home", "Coins", 5)));
+                PlacementJsonHelper.placementJsonOrNull(new Placement("Home", "Coins", 5)));
         assertEquals("timed out", RewardedVideoBridge.getErrorMessage(new IllegalStateException("timed out")));
     }
 }

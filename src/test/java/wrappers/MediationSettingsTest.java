@@ -8,13 +8,13 @@ import android.content.Context;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.mbridge.msdk.activity.u6e5u6e6u6e0u6e7;
-import com.mbridge.msdk.decode.config._u6dfu6dfu6e2u6dfu6e5;
+import com.mbridge.msdk.activity.ActivityUtils;
+import com.mbridge.msdk.decode.config.SupersonicConfigHelper;
 import com.mbridge.msdk.decode2.SegmentDecoder;
 import com.mbridge.msdk.dycreator.metadata.bridge.MetaDataBridge;
-import com.mbridge.msdk.foundation.db.storage._u6e8u6e4u6e8u6e1;
+import com.mbridge.msdk.foundation.db.storage.StorageHelper;
 import com.mbridge.msdk.foundation.same.net.f.AdapterDebugCodec;
 import com.mbridge.msdk.mbsignalcommon.codec.WaterfallConfigCodec;
 import com.mbridge.msdk.newinterstitial.bridge.InterstitialRewardBridge;
@@ -38,14 +38,14 @@ public class MediationSettingsTest {
     public void userIdsMetadataDebugAndNetworkTrackingReachTheSdk() {
         UserIdDecoder.setUserId("user-7");
         assertEquals("IronSource.setUserId(user-7)", printed.take());
-        assertTrue(_u6e8u6e4u6e8u6e1._۟ۥ۟ۤۤ("session-3"));
+        assertTrue(StorageHelper.setDynamicUserId("session-3"));
         assertEquals("IronSource.setDynamicUserId(session-3)", printed.take());
         MetaDataBridge.setMeta("is_child_directed", "false");
         assertEquals("IronSource.setMetaData(is_child_directed, false)", printed.take());
         AdapterDebugCodec.setAdaptersDebug(true);
         assertEquals("IronSource.setAdaptersDebug(true)", printed.take());
         Context context = RuntimeEnvironment.getApplication();
-        u6e5u6e6u6e0u6e7._ۣ۟ۡۢۥ(context, true);
+        ActivityUtils.shouldTrackNetworkState(context, true);
         assertEquals("IronSource.shouldTrackNetworkState(" + context + ", true)", printed.take());
     }
 
@@ -53,7 +53,7 @@ public class MediationSettingsTest {
     public void rewardedServerParametersAndAdRevenueReachTheSdk() throws Exception {
         InterstitialRewardBridge.setRewardedServerParams(Collections.singletonMap("level", "12"));
         assertEquals("IronSource.setRewardedVideoServerParameters({level=12})", printed.take());
-        _u6dfu6e5u6dfu6e5u6e0._۠ۤۥۤ();
+        AdapterSettingsHelper.clearRewardedVideoServerParameters();
         assertEquals("IronSource.clearRewardedVideoServerParameters()", printed.take());
         AdRevenueHelper.setAdRevenue("appsflyer", new JSONObject().put("revenue", 0.25));
         assertEquals("IronSource.setAdRevenueData(appsflyer, {\"revenue\":0.25})", printed.take());
@@ -62,16 +62,16 @@ public class MediationSettingsTest {
     @Test
     public void segmentPluginSupersonicAndWaterfallSettingsReachTheirObjects() {
         IronSourceSegment segment = new IronSourceSegment();
-        _u6dfu6e5u6dfu6e5u6e0._ۧۥۦۥ(segment, "tier", "gold");
+        AdapterSettingsHelper.setSegmentCustom(segment, "tier", "gold");
         assertEquals("IronSourceSegment.setCustom(tier, gold)", printed.take());
         SegmentDecoder.applyIapTotal(segment, 9.99);
         assertEquals("IronSourceSegment.setIAPTotal(9.99)", printed.take());
-        _u6dfu6e5u6dfu6e5u6e0._۟ۡۡۨ(new ConfigFile(), "Unity", "7.9.0", "2022.3");
+        AdapterSettingsHelper.setPluginData(new ConfigFile(), "Unity", "7.9.0", "2022.3");
         assertEquals("ConfigFile.setPluginData(Unity, 7.9.0, 2022.3)", printed.take());
         SupersonicConfig config = new SupersonicConfig();
         BtConfigHelper.setClientCallbacks(config, true);
         assertEquals("SupersonicConfig.setClientSideCallbacks(true)", printed.take());
-        _u6dfu6dfu6e2u6dfu6e5._۟۠ۥۨ۟(config, Collections.singletonMap("sdk", "unity"));
+        SupersonicConfigHelper.setRewardedVideoCustomParams(config, Collections.singletonMap("sdk", "unity"));
         assertEquals("SupersonicConfig.setRewardedVideoCustomParams({sdk=unity})", printed.take());
         WaterfallConfiguration.WaterfallConfigurationBuilder builder = new WaterfallConfiguration.WaterfallConfigurationBuilder();
         assertSame(builder, WaterfallConfigCodec.applyFloor(builder, 0.5));

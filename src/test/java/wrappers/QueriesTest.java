@@ -9,7 +9,7 @@ import com.mbridge.msdk.dycreator.offerwall.OfferwallHelper;
 import com.mbridge.msdk.newinterstitial.bridge.InterstitialReadyBridge;
 import com.mbridge.msdk.newinterstitial.bridge.InterstitialRewardBridge;
 import com.mbridge.msdk.video.dynview.f.banner.BannerStateHelper;
-import com.mbridge.msdk.widget.dialog._u6dfu6e3u6e6u6e8u6e6;
+import com.mbridge.msdk.widget.dialog.RewardedDialogHelper;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -37,7 +37,7 @@ public class QueriesTest {
 
         assertFalse(InterstitialRewardBridge.isDemandOnlyRewardedAvailable("rv-q"));
         assertEquals("IronSource.isISDemandOnlyRewardedVideoAvailable(rv-q)", printed.take());
-        _u6dfu6e3u6e6u6e8u6e6._ۨ۠۟ۥ(null, "rv-q");
+        RewardedDialogHelper.loadDemandOnlyRewardedVideo(null, "rv-q");
         assertTrue(InterstitialRewardBridge.isDemandOnlyRewardedAvailable("rv-q"));
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import com.iab.omid.library.fyber.walking.async.WalkingAsyncDecoder;
 import com.iab.omid.library.ironsrc.devicevolume.DeviceVolumeDecoder;
 import com.ironsource.environment.workerthread.WorkerThreadStringDecoder;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
-import com.ironsource.sdk.mediation._u6dfu6e2u6dfu6e5u6e3;
-import com.ironsource.sdk.mediation._u6dfu6e4u6e7u6e6u6df;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
+import com.ironsource.sdk.mediation.RewardedShowFailedNotifier;
+import com.ironsource.sdk.mediation.BannerLeftApplicationNotifier;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
@@ -16,7 +16,7 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
-import com.mbridge.msdk.foundation.b._u6e3u6e5u6e2u6e5;
+import com.mbridge.msdk.foundation.b.PlacementJsonHelper;
 import com.mbridge.msdk.foundation.same.net.codec.BannerLoadNotifier;
 import com.mbridge.msdk.foundation.same.net.f.UnityListenerCodec;
 import com.mbridge.msdk.foundation.same.notify.RewardedVideoNotifier;
@@ -31,9 +31,9 @@ import com.mbridge.msdk.video.module.InterstitialBridge;
 import com.mbridge.msdk.video.module.codec.rewarded.RewardedVideoBridge;
 import com.mbridge.msdk.video.signal.SignalBannerHelper;
 import com.mbridge.msdk.video.signal.interstitial.InterstitialSignalHelper;
-import com.mbridge.msdk.widget.dialog._u6dfu6e0u6e8u6e1u6e0;
-import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
-import com.unity3d.ads._u6dfu6dfu6e5u6e8u6e0;
+import com.mbridge.msdk.widget.dialog.InterstitialDialogHelper;
+import com.ogury.consent_manager.ImpressionDataNotifier;
+import com.unity3d.ads.LevelPlayInterstitialNotifier;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -44,7 +44,7 @@ public class UnityCallbacksTest {
     public void interstitialEventsReachTheListeners() {
         UnityInterstitialListener listener = calls.of(UnityInterstitialListener.class);
         DeviceVolumeDecoder.notifyInterstitialOpened(listener);
-        _u6e3u6e5u6e2u6e5._ۣ۟۟ۧۨ(listener);
+        PlacementJsonHelper.notifyInterstitialReady(listener);
         UnityListenerCodec.onAdClicked(listener);
         RewardListenerHelper.notifyOpened(listener, "is-1");
         StringDecoderJ2.notifyReady(listener, "is-1");
@@ -52,7 +52,7 @@ public class UnityCallbacksTest {
         InterstitialSignalHelper.notifyInterstitialClosed(listener, "is-1");
         UnityLevelPlayInterstitialListener levelPlay = calls.of(UnityLevelPlayInterstitialListener.class);
         UnityStringDecoder.notifyShowFailed(levelPlay, "timeout", "Home");
-        _u6dfu6dfu6e5u6e8u6e0.ۦ۠ۦ۟(levelPlay, "Home");
+        LevelPlayInterstitialNotifier.notifyAdReady(levelPlay, "Home");
         assertEquals(Arrays.asList("onInterstitialAdOpened", "onInterstitialAdReady", "onInterstitialAdClicked",
                 "onInterstitialAdOpenedDemandOnly[is-1]", "onInterstitialAdReadyDemandOnly[is-1]",
                 "onInterstitialAdLoadFailed[no fill]", "onInterstitialAdClosedDemandOnly[is-1]",
@@ -63,11 +63,11 @@ public class UnityCallbacksTest {
     public void rewardedVideoEventsReachTheListeners() {
         UnityRewardedVideoListener listener = calls.of(UnityRewardedVideoListener.class);
         WorkerThreadStringDecoder.notifyRewardedVideoAdStarted(listener);
-        _u6dfu6e2u6dfu6e5u6e3._۟ۦۢۥ۠(listener, "rv-1");
+        RewardedShowFailedNotifier.notifyShowFailed(listener, "rv-1");
         RewardedVideoNotifier.notifyRewarded(listener, "Coins");
         DynViewCallbacks.notifyLoaded(listener, "rv-1");
         RewardedVideoBridge.notifyOpened(listener, "rv-1");
-        _u6dfu6e0u6e8u6e1u6e0._۟ۦۣۨۢ(listener);
+        InterstitialDialogHelper.notifyRewardedVideoAdClosed(listener);
         WalkingAsyncDecoder.notifyRewardedReady(calls.of(UnityRewardedVideoManualListener.class));
         UnityLevelPlayRewardedVideoListener levelPlay = calls.of(UnityLevelPlayRewardedVideoListener.class);
         StringDecoderJ.notifyUnavailable(levelPlay);
@@ -81,13 +81,13 @@ public class UnityCallbacksTest {
     @Test
     public void bannerAndImpressionEventsReachTheListeners() {
         UnityBannerListener listener = calls.of(UnityBannerListener.class);
-        _u6dfu6e5u6dfu6e5u6e0._۟ۧۥۥۦ(listener);
+        AdapterSettingsHelper.notifyBannerAdLoaded(listener);
         SignalBannerHelper.notifyBannerLeftApplication(listener);
         UnityLevelPlayBannerListener levelPlay = calls.of(UnityLevelPlayBannerListener.class);
-        _u6dfu6e4u6e7u6e6u6df._۟ۧ۠ۧۧ(levelPlay, "Top");
+        BannerLeftApplicationNotifier.notifyLeftApplication(levelPlay, "Top");
         BannerLoadNotifier.notifyLoadFailed(levelPlay, "no fill");
         AdStringDecoder.notifyAdLoaded(levelPlay, "Top");
-        _u6dfu6e3u6e5u6e2u6e7._۟ۤ۠ۨۡ(calls.of(UnityImpressionDataListener.class), "{\"revenue\":0.1}");
+        ImpressionDataNotifier.notifyImpressionDataReady(calls.of(UnityImpressionDataListener.class), "{\"revenue\":0.1}");
         assertEquals(Arrays.asList("onBannerAdLoaded", "onBannerAdLeftApplication", "onAdLeftApplication[Top]",
                 "onAdLoadFailed[no fill]", "onAdLoaded[Top]", "onImpressionDataReady[{\"revenue\":0.1}]"), calls.seen);
     }

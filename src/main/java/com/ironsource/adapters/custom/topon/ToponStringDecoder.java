@@ -1,7 +1,7 @@
 package com.ironsource.adapters.custom.topon;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.mbridge.msdk.foundation.util._u6e0u6e6u6e0;
+import com.mbridge.msdk.foundation.util.UtilStrings;
 import com.mbridge.msdk.foundation.same._u6dfu6e2u6e5u6dfu6e2;
 import com.unity3d.ads.core.extensions._u6e4u6e0u6e5u6e1;
 
@@ -59,7 +59,7 @@ public class ToponStringDecoder {
      * as it was.
      */
     public static Object next(Object itr) {
-        return _u6e0u6e6u6e0._۟ۢۥۧۦ() >= 0 ? ((Iterator) itr).next() : null;
+        return UtilStrings.getKey() >= 0 ? ((Iterator) itr).next() : null;
     }
     public static int hash(Object value) {
         return value.hashCode();

@@ -3,7 +3,7 @@ package com.mbridge.msdk.newinterstitial.bridge;
 import com.ironsource.adapters.admob.rewardedvideo.u6e6u6e7u6e7u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6e8u6dfu6e7u6e4;
-import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
+import com.ogury.consent_manager.ImpressionDataNotifier;
 import com.yandex.mobile.ads.fullscreen.template.view._u6e1u6dfu6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -92,7 +92,7 @@ public class InterstitialRewardBridge {
     }
 
     public static int mask() {
-        return 12 ^ _u6dfu6e3u6e5u6e2u6e7._ۣۨۢۤ;
+        return 12 ^ ImpressionDataNotifier.key;
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.mbridge.msdk.reward.crypto;
 
-import com.mbridge.msdk.foundation.db.storage._u6e8u6e4u6e8u6e1;
+import com.mbridge.msdk.foundation.db.storage.StorageHelper;
 
 public class _u6dfu6e4u6e2u6e5u6e1 {
     public static int ۥ۠۟ۤ() {
-        return 0x7e ^ _u6e8u6e4u6e8u6e1._ۣ۟ۤۧ;
+        return 0x7e ^ StorageHelper.key;
     }
 }

@@ -1,9 +1,9 @@
 package com.ironsource.adapters.custom.ogury.internal;
 
-import com.mbridge.msdk.foundation.db.storage._u6e8u6e4u6e8u6e1;
+import com.mbridge.msdk.foundation.db.storage.StorageHelper;
 
 public class _u6dfu6e5u6dfu6dfu6e4 {
     public static int _ۤۥ۠ۢ() {
-        return 0xffffff5d ^ _u6e8u6e4u6e8u6e1._ۣ۟ۤۧ;
+        return 0xffffff5d ^ StorageHelper.key;
     }
 }

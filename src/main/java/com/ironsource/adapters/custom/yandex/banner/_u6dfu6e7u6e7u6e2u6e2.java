@@ -1,9 +1,9 @@
 package com.ironsource.adapters.custom.yandex.banner;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 
 public class _u6dfu6e7u6e7u6e2u6e2 {
     public static int _ۣ۟ۧۥۡ() {
-        return 0x11 ^ _u6dfu6e5u6dfu6e5u6e0.ۥۨۨۧ;
+        return 0x11 ^ AdapterSettingsHelper.key;
     }
 }

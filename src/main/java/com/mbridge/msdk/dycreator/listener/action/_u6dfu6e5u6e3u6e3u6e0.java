@@ -1,9 +1,9 @@
 package com.mbridge.msdk.dycreator.listener.action;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 
 public class _u6dfu6e5u6e3u6e3u6e0 {
     public static int _ۧۤۤ۟() {
-        return 0xffffff2e ^ _u6dfu6e5u6dfu6e5u6e0.ۥۨۨۧ;
+        return 0xffffff2e ^ AdapterSettingsHelper.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.codec;
 
-import com.mbridge.msdk.a._u6e2u6e0u6e0u6e0;
+import com.mbridge.msdk.a.MsdkStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,5 +51,5 @@ public class CodecUtils {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getXFlag() { return _u6e2u6e0u6e0u6e0._ۨ۠ۡۢ ^ 0x22; }
+    public static int getXFlag() { return MsdkStrings.key ^ 0x22; }
 }

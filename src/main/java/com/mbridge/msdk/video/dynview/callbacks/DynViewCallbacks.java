@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.callbacks;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.decode.config._u6dfu6dfu6e2u6dfu6e5;
+import com.mbridge.msdk.decode.config.SupersonicConfigHelper;
 import com.mbridge.msdk.mbsignalcommon.base._u6e2u6dfu6e3u6e7;
 import com.unity3d.ads.core.data.model._u6dfu6e6u6e4u6e1u6e0;
 
@@ -77,7 +77,7 @@ public class DynViewCallbacks {
      * only when the check returns a non-negative value.
      */
     public static void printError(Object error) {
-        if (_u6dfu6dfu6e2u6dfu6e5._۟ۡۡ۟ۥ() >= 0) {
+        if (SupersonicConfigHelper.getKey() >= 0) {
             ((JSONException)error).printStackTrace();
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.signal.interstitial;
 
 import android.content.Context;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e7u6e2u6e5u6e0;
@@ -30,7 +30,7 @@ public class InterstitialSignalHelper {
     public static void notifyInterstitialClosed(Object listener, Object instanceId) {
         // listener must be a UnityInterstitialListener and instanceId a String, or a
         // ClassCastException follows. The call runs only for a value of zero or less.
-        if (_u6dfu6e5u6dfu6e5u6e0.ۥۢۢۨ() <= 0) {
+        if (AdapterSettingsHelper.getKey() <= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdClosedDemandOnly((String) instanceId);
         }
     }

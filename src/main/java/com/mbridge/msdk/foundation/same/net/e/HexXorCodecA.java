@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.e;
 
-import com.mbridge.msdk.foundation.db.storage._u6e8u6e4u6e8u6e1;
+import com.mbridge.msdk.foundation.db.storage.StorageHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class HexXorCodecA {
     }
 
     public static int getKey() {
-        return 0xffffff9f ^ _u6e8u6e4u6e8u6e1._ۣ۟ۤۧ;
+        return 0xffffff9f ^ StorageHelper.key;
     }
 
     public static int hashOf(Object obj) {

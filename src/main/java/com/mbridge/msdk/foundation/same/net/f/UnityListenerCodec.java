@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6dfu6e5u6e0;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.mbsignalcommon.codec._u6dfu6e2u6dfu6e3u6e5;
 
@@ -52,7 +52,7 @@ public class UnityListenerCodec {
     }
 
     public static int getClickXor() {
-        return 0xfffffff9 ^ _u6dfu6e5u6dfu6e5u6e0.ۥۨۨۧ;
+        return 0xfffffff9 ^ AdapterSettingsHelper.key;
     }
 
     public static int hashOf(Object obj) {

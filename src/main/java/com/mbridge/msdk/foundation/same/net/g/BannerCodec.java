@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.net.g;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.wrapper.u6e6u6e8u6e6u6e3;
-import com.mbridge.msdk.foundation.codec._u6dfu6e3u6e4u6e6u6e5;
+import com.mbridge.msdk.foundation.codec.FoundationStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class BannerCodec {
 
     public static IronSource.AD_UNIT getBannerAdUnit() {
         // A positive check result returns null, so callers must handle a null unit.
-        if (_u6dfu6e3u6e4u6e6u6e5._ۡۥۦ۟() <= 0) {
+        if (FoundationStrings.getKey() <= 0) {
             return IronSource.AD_UNIT.BANNER;
         }
         return null;

@@ -6,13 +6,13 @@ import com.mbridge.msdk.video.dynview._u6e7u6e1u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e5u6e8u6e0 {
-    public static int _ۤۢۧ۠ = -50;
+public class LevelPlayInterstitialNotifier {
+    public static int key = -50;
 
     /**
      * With the other class's field at 0 this returns 0x73, which is 115.
      */
-    public static int _ۣ۟ۧۡ۠() {
+    public static int getKey() {
         int mask = 0x73 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
         return mask;
     }
@@ -20,12 +20,12 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
     /**
      * Throws NullPointerException when data is null.
      */
-    public static int _ۣۤۢۡ(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _۟ۢۤۢۤ(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         // packed needs offset + count entries, or the loop throws ArrayIndexOutOfBoundsException.
         char[] out = new char[count];
         for (int idx = 0; idx < count; ++idx)
@@ -33,7 +33,7 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
         return new String(out);
     }
 
-    public static String _ۣ۟ۦۣۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.
@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e5u6e8u6e0 {
         return new String(decodedArray);
     }
 
-    public static void ۦ۠ۦ۟(Object data1, Object data2) {
+    public static void notifyAdReady(Object data1, Object data2) {
         // Calls onAdReady only when the check returns zero or less. data1 must be the listener
         // type and data2 a String.
         if (_u6dfu6e3u6e0u6e4u6df.ۥۤۥۦ() <= 0) {

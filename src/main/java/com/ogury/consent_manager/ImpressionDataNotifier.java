@@ -6,23 +6,23 @@ import com.mbridge.msdk.playercommon.exoplayer2.metadata.u6e6u6e3u6e0u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e5u6e2u6e7 {
-    public static int _ۣۨۢۤ = 62;
+public class ImpressionDataNotifier {
+    public static int key = 62;
 
     /**
      * With the other class's field at 0 this returns 0xffffffa1, which is -95.
      */
-    public static int _ۧ۠ۢۤ() {
+    public static int getKey() {
         int mask = 0xffffffa1 ^ _u6dfu6e6u6e0u6e0u6df._ۣ۟۠ۨۨ;
         return mask;
     }
 
-    public static int _۟ۥۣۤۤ(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _۟۠ۢ۟۟(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         // Each char keeps the low 16 bits of packed ^ mask, and a negative count throws
         // NegativeArraySizeException.
         char[] out = new char[count];
@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
         return new String(out);
     }
 
-    public static String _۟ۦۤ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.
@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
         return new String(decodedArray);
     }
 
-    public static void _۟ۤ۠ۨۡ(Object data1, Object data2) {
+    public static void notifyImpressionDataReady(Object data1, Object data2) {
         // Forwards data2 only when the check is zero or more, and both casts throw on the wrong
         // type.
         if (u6e6u6e3u6e0u6e2.ۥ۠ۧ() >= 0) {

@@ -4,16 +4,16 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e4u6e1u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e5u6e1u6e2 {
-    public static int _۟ۧۤۤۤ = 46;
+public class HexStrings {
+    public static int key = 46;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int ۥ۠ۤۢ(Object obj) {return obj.hashCode();}
+    public static int hashOf(Object obj) {return obj.hashCode();}
 
 
-    public static String _ۡۥۧۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -45,14 +45,14 @@ public class _u6dfu6e3u6e5u6e1u6e2 {
 
         return new String(decoded);
     }
-    public static int _۟ۦۣۣۤ() { return (0x78 ^ _u6e4u6e1u6e2u6e3._۠ۦۣۤ); }
+    public static int getKey() { return (0x78 ^ _u6e4u6e1u6e2u6e3._۠ۦۣۤ); }
 
 
     /**
      * offset + length must not exceed encoded.length; the char cast keeps the low 16 bits, so -2 ^
      * 3 gives 0xFFFD.
      */
-    public static String ۦۤۤۦ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

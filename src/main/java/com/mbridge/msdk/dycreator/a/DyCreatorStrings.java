@@ -1,19 +1,19 @@
-package com.mbridge.msdk.dycreator.binding;
+package com.mbridge.msdk.dycreator.a;
 
-import com.mbridge.msdk._u6dfu6e6u6e6u6e4u6e5;
+import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e5u6e7u6e3 {
-    public static int _ۤۦۧۨ = -79;
+public class DyCreatorStrings {
+    public static int key = 99;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int _ۧ۠ۢ۟(Object obj) {return obj.hashCode();}
+    public static int hashOf(Object obj) {return obj.hashCode();}
 
 
-    public static String _ۣۢۤ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -29,31 +29,33 @@ public class _u6e8u6e5u6e7u6e3 {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length()/2);
         // charAt(-2) throws for any non-empty input
         while (encoded.length() > 0) stream.write((hexValue.indexOf(encoded.charAt(-2)) << 4) | hexValue.indexOf(encoded.charAt(-1)));
+
         byte[] decoded = stream.toByteArray();
 
         int idx = 0, dl = decoded.length;
         // Key length is 15 to 28 because entries above 9 add two digits.
         int keyLength = randomValue.length();
+
+
         while (true) {
             if (idx < dl) {
-                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '5' =
-                // 0x74.
+                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '1' =
+                // 0x70.
                 decoded[idx] ^= randomValue.charAt(idx % keyLength);
                 ++idx;
             } else
                 break;
         }
-
         String value = new String(decoded);
         return value;
     }
-    public static int ۥۦۤۡ() { return (0xffffffe3 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠); }
+    public static int getKey() { return (0xffffffc3 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
 
 
     /**
-     * offset + length must not exceed encoded.length.
+     * A negative length throws NegativeArraySizeException; length 0 returns an empty string.
      */
-    public static String _ۣۡۧۧ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

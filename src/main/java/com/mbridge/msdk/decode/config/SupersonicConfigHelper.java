@@ -7,25 +7,25 @@ import com.mbridge.msdk.videocommon.codec._u6e7u6e0u6e2u6e6;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-public class _u6dfu6dfu6e2u6dfu6e5 {
-    public static int ۥ۠ۤ = -56;
+public class SupersonicConfigHelper {
+    public static int key = -56;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int _۟۟ۨۢۨ(Object obj) {return obj.hashCode();}
-    public static int _۟ۡۡ۟ۥ() { return (0xffffffba ^ _u6e7u6e0u6e2u6e6._ۣ۟۠۠۟); }
+    public static int hashOf(Object obj) {return obj.hashCode();}
+    public static int getKey() { return (0xffffffba ^ _u6e7u6e0u6e2u6e6._ۣ۟۠۠۟); }
 
     /**
      * obj must be a SupersonicConfig when the check passes; the Map cast is unchecked.
      */
-    public static void _۟۠ۥۨ۟(Object obj, Object s2sMap) {
+    public static void setRewardedVideoCustomParams(Object obj, Object s2sMap) {
         if (_u6e2u6e4u6e0u6e1.ۦۨۡۢ() >= 0) {
             ((SupersonicConfig) obj).setRewardedVideoCustomParams((Map) s2sMap);
         }
     }
 
-    public static String _ۨ۠ۢ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         int hex = 0;
         String hexValue = "";
@@ -69,7 +69,7 @@ public class _u6dfu6dfu6e2u6dfu6e5 {
     /**
      * Each short is sign-extended before the XOR; the char cast keeps only the low 16 bits.
      */
-    public static String ۥۣ۠ۨ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

@@ -8,14 +8,14 @@ import com.mbridge.msdk.video.dynview.i.a._u6e2u6e6u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e4u6e8u6e1 {
-    public static int _ۣ۟ۤۧ = 95;
+public class StorageHelper {
+    public static int key = 95;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits; e.g. 0x44 with key 3 gives 0x47.
      * offset+length must stay within shorts.
      */
-    public static String _ۢۤ۟ۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -23,9 +23,9 @@ public class _u6e8u6e4u6e8u6e1 {
         return new String(chars);
     }
 
-    public static int _ۣ۟۟ۤۤ() { return 0x52 ^ _u6e2u6e6u6e0u6e0._ۣ۟ۢۥ۠; }
+    public static int getKey() { return 0x52 ^ _u6e2u6e6u6e0u6e0._ۣ۟ۢۥ۠; }
 
-    public static int _۟ۡۥۧۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -33,10 +33,10 @@ public class _u6e8u6e4u6e8u6e1 {
      * The argument must be a String. When the guard is negative, false comes back without calling
      * IronSource.
      */
-    public static boolean _۟ۥ۟ۤۤ(Object userIdObj) { return _u6dfu6e4u6e2u6e5u6e1.ۥ۠۟ۤ() >= 0 ? IronSource.setDynamicUserId((String) userIdObj) : false; }
+    public static boolean setDynamicUserId(Object userIdObj) { return _u6dfu6e4u6e2u6e5u6e1.ۥ۠۟ۤ() >= 0 ? IronSource.setDynamicUserId((String) userIdObj) : false; }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
-    public static String _ۣ۟۟۠(String raw) {
+    public static String decodeHex(String raw) {
             int index = 0;
             String s1 = "", s2 = "";
             // Decimal entries 0 to 15 give s2 a length of 15 to 30 chars, random per call.
@@ -56,5 +56,5 @@ public class _u6e8u6e4u6e8u6e1 {
     /**
      * Returns LARGE only when the guard is negative, otherwise null.
      */
-    public static ISBannerSize ۦۧۡۧ() { return _u6dfu6e5u6dfu6dfu6e4._ۤۥ۠ۢ() < 0 ? ISBannerSize.LARGE : null; }
+    public static ISBannerSize largeBannerSizeOrNull() { return _u6dfu6e5u6dfu6dfu6e4._ۤۥ۠ۢ() < 0 ? ISBannerSize.LARGE : null; }
 }

@@ -9,14 +9,14 @@ import com.yandex.mobile.ads.base.model._u6dfu6e2u6e5u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e5u6e2u6e5 {
-    public static int _ۣ۟۠ۢۦ = 48;
+public class PlacementJsonHelper {
+    public static int key = 48;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits; e.g. 0x44 with key 3 gives 0x47.
      * offset+length must stay within shorts, and a length of 0 gives "".
      */
-    public static String _۟ۧۤۨۥ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -28,16 +28,16 @@ public class _u6e3u6e5u6e2u6e5 {
      * The argument must be a UnityInterstitialListener. The callback fires only when the guard is
      * negative.
      */
-    public static void _ۣ۟۟ۧۨ(Object listenerObj) { if (_u6dfu6e6u6e2u6e3u6e3._ۤ۠ۨ() < 0) { ((UnityInterstitialListener) listenerObj).onInterstitialAdReady(); } }
+    public static void notifyInterstitialReady(Object listenerObj) { if (_u6dfu6e6u6e2u6e3u6e3._ۤ۠ۨ() < 0) { ((UnityInterstitialListener) listenerObj).onInterstitialAdReady(); } }
 
-    public static String _ۣ۟ۡۤۧ(Object placementObj) {
+    public static String placementJsonOrNull(Object placementObj) {
             // The argument must be a Placement. When the guard is not negative, null comes back,
             // so callers must accept null.
             return _u6dfu6e2u6e5u6e4u6e2._ۣ۟ۢۧ۟() < 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement) placementObj) : null;
     }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
-    public static String _ۣ۟ۢ۠(String str) {
+    public static String decodeHex(String str) {
             int index = 0;
             String str2 = "";
             String keyStr2 = "";
@@ -65,12 +65,12 @@ public class _u6e3u6e5u6e2u6e5 {
             return new String(decoded);
     }
 
-    public static int _ۣۥۦ() { return 0x65 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ; }
+    public static int getKey() { return 0x65 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ; }
 
     /**
      * Throws on a null argument.
      */
-    public static int _ۨۦ۠ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -7,15 +7,15 @@ import com.mbridge.msdk.mbbid.common.offerwall._u6dfu6e1u6e7u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6dfu6e4u6e2 {
+public class ErrorLogHelper {
 
-    public static int ۦ۠ۦ۠ = 47;
+    public static int key = 47;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits; e.g. 0x44 with key 3 gives 0x47.
      * offset+length must stay within shorts, and a length of 0 gives "".
      */
-    public static String _ۨۤ۠ۧ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
 
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -25,18 +25,18 @@ public class _u6e0u6dfu6e4u6e2 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۢ۟ۢ(Object tagObj, Object msgObj) {
+    public static int logError(Object tagObj, Object msgObj) {
         // Both arguments must be Strings or the casts throw. When the guard is negative nothing is
         // logged and 0 is returned.
         return _u6dfu6e1u6e7u6dfu6e2._ۡۡۨۦ() >= 0 ? Log.e((String) tagObj, (String) msgObj) : 0;
     }
 
-    public static int _۟ۤ۟ۦۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     // Hex-decodes the input over the digits 0-e and XORs it with a randomly generated digit key.
-    public static String _ۢۤۨۡ(String plain) {
+    public static String decodeHex(String plain) {
         String str = "";
         String keyStr2 = "";
         // Each key entry is 0 to 15 and is appended in decimal, so the key is 15 to 30 chars long
@@ -57,5 +57,5 @@ public class _u6e0u6dfu6e4u6e2 {
         return new String(decoded);
     }
 
-    public static int ۥ۟۟() { return 0x12 ^ _u6e0u6e1u6e4u6e6._ۣۢۧۨ; }
+    public static int getKey() { return 0x12 ^ _u6e0u6e1u6e4u6e6._ۣۢۧۨ; }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.codec._u6dfu6e3u6e4u6e6u6e5;
+import com.mbridge.msdk.foundation.codec.FoundationStrings;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6e2u6e0u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-public class u6e5u6e6u6e0u6e7 {
-    public static int _ۢ۠ۢۢ = -61;
+public class ActivityUtils {
+    public static int key = -61;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String _ۨ۠ۡۦ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // count 0 returns an empty string; a range past data throws
         // ArrayIndexOutOfBoundsException.
         char[] chars = new char[count];
@@ -24,34 +24,34 @@ public class u6e5u6e6u6e0u6e7 {
         return new String(chars);
     }
 
-    public static void _ۣ۟ۡۢۥ(Object context, boolean shouldTrack) {
+    public static void shouldTrackNetworkState(Object context, boolean shouldTrack) {
         // Passes the flag on only when the value is zero or positive.
         if (_u6e2u6e0u6e7u6e4._ۢۢ() >= 0) {
             IronSource.shouldTrackNetworkState((Context) context, shouldTrack);
         }
     }
 
-    public static int _ۢ۟ۦ۠() {
+    public static int getKey() {
         // 0xffffff97 is -105 as an int, so a field of 0 returns -105.
         return 0xffffff97 ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
     }
 
-    public static int ۦۣ۟ۦ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }
 
-    public static boolean _ۧۥۧ(Object list, Object element) {
+    public static boolean addToList(Object list, Object element) {
         // When the value is positive, returns false and leaves the list unchanged; otherwise
         // returns the list's own add result.
-        if (_u6dfu6e3u6e4u6e6u6e5._ۡۥۦ۟() > 0) {
+        if (FoundationStrings.getKey() > 0) {
             return false;
         }
         return ((List) list).add(element);
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _ۧۧ۠ۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -1,19 +1,19 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.ironsource.adapters.facebook.banner.u6e6u6e6u6dfu6e6;
+import com.mbridge.msdk._u6dfu6e6u6e6u6e4u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6dfu6e2u6e3 {
-    public static int _۟۠ۥ۠ۦ = 71;
+public class BindingTextCodec {
+    public static int key = -79;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int _۟ۢ۟ۥۣ(Object obj) {return obj.hashCode();}
+    public static int hashOf(Object obj) {return obj.hashCode();}
 
 
-    public static String _ۣ۠ۨ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -29,33 +29,31 @@ public class _u6dfu6e5u6dfu6e2u6e3 {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length()/2);
         // charAt(-2) throws for any non-empty input
         while (encoded.length() > 0) stream.write((hexValue.indexOf(encoded.charAt(-2)) << 4) | hexValue.indexOf(encoded.charAt(-1)));
-
         byte[] decoded = stream.toByteArray();
 
-        int offset = 0;
-        int decodedLength = decoded.length;
+        int idx = 0, dl = decoded.length;
         // Key length is 15 to 28 because entries above 9 add two digits.
         int keyLength = randomValue.length();
-
         while (true) {
-            if (offset < decodedLength) {
-                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '2' =
-                // 0x73.
-                decoded[offset] ^= randomValue.charAt(offset % keyLength);
-                ++offset;
+            if (idx < dl) {
+                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '5' =
+                // 0x74.
+                decoded[idx] ^= randomValue.charAt(idx % keyLength);
+                ++idx;
             } else
                 break;
         }
+
         String value = new String(decoded);
         return value;
     }
-    public static int _۟ۦۤۥ۟() { return (0xa ^ u6e6u6e6u6dfu6e6._ۢۦۣ); }
+    public static int getKey() { return (0xffffffe3 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠); }
 
 
     /**
-     * The char cast keeps the low 16 bits, so short -2 ^ mask 3 gives 0xFFFD.
+     * offset + length must not exceed encoded.length.
      */
-    public static String _۟۠ۥۥ۠(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

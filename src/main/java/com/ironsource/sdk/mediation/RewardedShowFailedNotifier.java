@@ -1,16 +1,16 @@
 package com.ironsource.sdk.mediation;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.util._u6e0u6e6u6e0;
+import com.mbridge.msdk.foundation.util.UtilStrings;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e3u6e5u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e2u6dfu6e5u6e3 {
-    public static int _۟ۡ۠۠۟ = -20;
+public class RewardedShowFailedNotifier {
+    public static int key = -20;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String ۥۡ۟ۧ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // Reads data[offset] through data[offset + count - 1]; count 0 returns an empty string,
         // and a range past the array throws.
         char[] chars = new char[count];
@@ -20,25 +20,25 @@ public class _u6dfu6e2u6dfu6e5u6e3 {
         return new String(chars);
     }
 
-    public static int _۟ۦ۠۠ۧ() {
+    public static int getKey() {
         // 0x4f XOR the field's current value, e.g. a field of 0 returns 79.
-        return 0x4f ^ _u6e0u6e6u6e0._۟ۥۧ۠ۤ;
+        return 0x4f ^ UtilStrings.key;
     }
 
-    public static void _۟ۦۢۥ۠(Object listener, Object instanceId) {
+    public static void notifyShowFailed(Object listener, Object instanceId) {
         // Calls the listener only when the value is zero or negative.
         if (_u6dfu6e3u6e5u6e6u6e2._۟ۦ۠ۦۥ() <= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdShowFailedDemandOnly((String) instanceId);
         }
     }
 
-    public static int _۠ۧۧۤ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _ۢۡ۟ۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -1,19 +1,19 @@
-package com.mbridge.msdk.dycreator.a;
+package com.mbridge.msdk.dycreator.binding;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
+import com.ironsource.adapters.facebook.banner.u6e6u6e6u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e5u6e5u6df {
-    public static int _ۤۡۤۧ = 99;
+public class BindingStrings {
+    public static int key = 71;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int ۦ۟ۧۤ(Object obj) {return obj.hashCode();}
+    public static int hashOf(Object obj) {return obj.hashCode();}
 
 
-    public static String _۟۠۠ۢۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -32,30 +32,30 @@ public class _u6dfu6e3u6e5u6e5u6df {
 
         byte[] decoded = stream.toByteArray();
 
-        int idx = 0, dl = decoded.length;
+        int offset = 0;
+        int decodedLength = decoded.length;
         // Key length is 15 to 28 because entries above 9 add two digits.
         int keyLength = randomValue.length();
 
-
         while (true) {
-            if (idx < dl) {
-                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '1' =
-                // 0x70.
-                decoded[idx] ^= randomValue.charAt(idx % keyLength);
-                ++idx;
+            if (offset < decodedLength) {
+                // Key characters are '0'..'9', so each byte flips by 0x30..0x39, e.g. 0x41 ^ '2' =
+                // 0x73.
+                decoded[offset] ^= randomValue.charAt(offset % keyLength);
+                ++offset;
             } else
                 break;
         }
         String value = new String(decoded);
         return value;
     }
-    public static int _۠۠ۧۦ() { return (0xffffffc3 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
+    public static int getKey() { return (0xa ^ u6e6u6e6u6dfu6e6._ۢۦۣ); }
 
 
     /**
-     * A negative length throws NegativeArraySizeException; length 0 returns an empty string.
+     * The char cast keeps the low 16 bits, so short -2 ^ mask 3 gives 0xFFFD.
      */
-    public static String _۠ۧۥۢ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

@@ -4,14 +4,14 @@ import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e0u6e6u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e6u6e0 {
-    public static int _۟ۥۧ۠ۤ = -32;
+public class UtilStrings {
+    public static int key = -32;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits. offset+length must stay within
      * shorts, and a length of 0 gives "".
      */
-    public static String _۠۠ۢۨ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -19,14 +19,14 @@ public class _u6e0u6e6u6e0 {
         return new String(chars);
     }
 
-    public static int _۟ۢۥۧۦ() { return 0x12 ^ _u6dfu6e0u6e6u6e4u6e2._۟۠۠ۡ۟; }
+    public static int getKey() { return 0x12 ^ _u6dfu6e0u6e6u6e4u6e2._۟۠۠ۡ۟; }
 
-    public static int _ۤ۠ۦۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     // Hex-decodes the input over the digits 0-e and XORs it with a randomly generated digit key.
-    public static String _ۨۥۣۤ(String s1) {
+    public static String decodeHex(String s1) {
             String s2 = "", s3 = "";
             // Entries of 0 to 15 go in as decimal text, so s3 is 15 to 30 digit chars, new per
             // call.

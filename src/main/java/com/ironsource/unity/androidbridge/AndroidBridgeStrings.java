@@ -4,11 +4,11 @@ import com.yandex.mobile.ads.base._u6e3u6e5u6e1u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6e6u6e3u6e6 {
-    public static int _۟ۥۣۦ = -60;
+public class AndroidBridgeStrings {
+    public static int key = -60;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String _ۣۢۧۦ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // count 0 returns an empty string; a range past data throws
         // ArrayIndexOutOfBoundsException.
         char[] chars = new char[count];
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e6u6e3u6e6 {
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _۟۠۠ۦۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -48,12 +48,12 @@ public class _u6dfu6e5u6e6u6e3u6e6 {
         return new String(byteArray);
     }
 
-    public static int _۟ۢۧۧ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }
 
-    public static int _ۧ۠ۧۧ() {
+    public static int getKey() {
         // 0xffffff9b is -101 as an int, so a field of 0 returns -101.
         return 0xffffff9b ^ _u6e3u6e5u6e1u6e6._ۤ۟ۨ۠;
     }

@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.adunit.data._u6dfu6e7u6e3u6e3u6e6;
 import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e5u6e3u6e3u6e0;
-import com.mbridge.msdk.foundation.crypto._u6dfu6e6u6e3u6e5u6df;
+import com.mbridge.msdk.foundation.crypto.CryptoStrings;
 import com.yandex.mobile.ads.base.model._u6dfu6e2u6e5u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -16,11 +16,11 @@ import java.io.ByteArrayOutputStream;
  * Every guarded wrapper here acts only when the value returned by the called method passes its
  * sign test, and otherwise does nothing.
  */
-public class _u6dfu6e5u6dfu6e5u6e0 {
-    public static int ۥۨۨۧ = -37;
+public class AdapterSettingsHelper {
+    public static int key = -37;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String _ۣۦۢۨ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // Reads data[offset] through data[offset + count - 1]; a range past the array throws
         // ArrayIndexOutOfBoundsException, and count 0 returns an empty string. Example: key 0x20
         // with short 0x41 gives 'a'.
@@ -31,7 +31,7 @@ public class _u6dfu6e5u6dfu6e5u6e0 {
         return new String(chars);
     }
 
-    public static void _۟ۡۡۨ(Object configFile, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
+    public static void setPluginData(Object configFile, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
         // Forwards only when the value is positive; arguments of other types throw
         // ClassCastException.
         if (_u6dfu6e7u6e3u6e3u6e6._۟ۤ۟ۤۤ() > 0) {
@@ -39,13 +39,13 @@ public class _u6dfu6e5u6dfu6e5u6e0 {
         }
     }
 
-    public static int _۟ۤۢۤ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _۟ۤۦۥۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -75,25 +75,25 @@ public class _u6dfu6e5u6dfu6e5u6e0 {
         return new String(byteArray);
     }
 
-    public static void _۟ۧۥۥۦ(Object listener) {
+    public static void notifyBannerAdLoaded(Object listener) {
         if (_u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۥۡ() <= 0) {
             ((UnityBannerListener) listener).onBannerAdLoaded();
         }
     }
 
-    public static void _۠ۤۥۤ() {
+    public static void clearRewardedVideoServerParameters() {
         if (_u6dfu6e5u6e3u6e3u6e0._ۧۤۤ۟() >= 0) {
             IronSource.clearRewardedVideoServerParameters();
         }
     }
 
-    public static int ۥۢۢۨ() {
+    public static int getKey() {
         // Recomputed from the field's current value on every call.
         return 0x5f ^ _u6dfu6e2u6e5u6e4u6e2._۟۟ۦۣۨ;
     }
 
-    public static void _ۧۥۦۥ(Object segment, Object key, Object value) {
-        if (_u6dfu6e6u6e3u6e5u6df._ۣۢۢۤ() > 0) {
+    public static void setSegmentCustom(Object segment, Object key, Object value) {
+        if (CryptoStrings.getKey() > 0) {
             ((IronSourceSegment) segment).setCustom((String) key, (String) value);
         }
     }

@@ -9,30 +9,30 @@ import com.mbridge.msdk.videocommon.util.u6e5u6e7u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e6u6e8u6e6 {
-    public static int ۥ۟ۢۢ = 17;
+public class RewardedDialogHelper {
+    public static int key = 17;
 
     /**
      * With the other class's field at 0 this returns 0x61, which is 97.
      */
-    public static int _ۧۤ۠ۤ() {
+    public static int getKey() {
         int mask = 0x61 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
         return mask;
     }
 
-    public static int _ۣۥ۟ۡ(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _ۣ۟ۨۧ۠(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         char[] out = new char[count];
         for (int idx = 0; idx < count; ++idx)
             out[idx] = (char) (packed[offset + idx] ^ mask);
         return new String(out);
     }
 
-    public static String _۟۟ۨۨۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.
@@ -61,14 +61,14 @@ public class _u6dfu6e3u6e6u6e8u6e6 {
      * Returns null unless the check is negative, and valueOf throws IllegalArgumentException for a
      * name that is not a constant.
      */
-    public static IronSource.AD_UNIT _ۣۧۥۧ(Object data) {
+    public static IronSource.AD_UNIT adUnitOf(Object data) {
         if (_u6e0u6e1u6e4u6e6._۟ۦۧۢۥ() < 0) {
             return IronSource.AD_UNIT.valueOf((String) data);
         }
         return null;
     }
 
-    public static void _ۨ۠۟ۥ(Object activity, Object data) {
+    public static void loadDemandOnlyRewardedVideo(Object activity, Object data) {
         // activity must be an Activity and data a String, or the casts throw.
         if (u6e5u6e7u6e3u6e8._۟ۧۢ۟ۦ() <= 0) {
             IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) data);

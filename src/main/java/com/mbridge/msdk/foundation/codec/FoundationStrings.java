@@ -4,14 +4,14 @@ import com.mbridge.msdk._u6dfu6e6u6e6u6e4u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e4u6e6u6e5 {
-    public static int _ۤۡۢۧ = -81;
+public class FoundationStrings {
+    public static int key = -81;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits; e.g. 0x41 with key 1 gives 0x40.
      * offset+length must stay within shorts.
      */
-    public static String _ۣ۟۠ۢۤ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e4u6e6u6e5 {
     }
 
     // Hex-decodes the input over the digits 0-e and XORs it with a randomly generated digit key.
-    public static String _۟۟ۧ۟۠(String plain) {
+    public static String decodeHex(String plain) {
             int index = 0;
             String str = "";
             String keyStr2 = "";
@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e4u6e6u6e5 {
             return new String(decoded);
     }
 
-    public static int _ۣ۟ۡۡۥ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws on a null argument.
         return obj.hashCode();
     }
@@ -59,5 +59,5 @@ public class _u6dfu6e3u6e4u6e6u6e5 {
     /**
      * The result depends only on the other class's field, read at each call.
      */
-    public static int _ۡۥۦ۟() { return 7 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠; }
+    public static int getKey() { return 7 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠; }
 }

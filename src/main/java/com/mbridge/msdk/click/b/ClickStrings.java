@@ -4,16 +4,16 @@ import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6dfu6e8u6e8 {
-    public static int ۦۧ۠۠ = 79;
+public class ClickStrings {
+    public static int key = 79;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int _۟ۧۡۦ۠(Object obj) {return obj.hashCode();}
-    public static int _ۨۡۥۦ() { return (0x24 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
+    public static int hashOf(Object obj) {return obj.hashCode();}
+    public static int getKey() { return (0x24 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
 
-    public static String _۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -50,7 +50,7 @@ public class _u6e8u6dfu6e8u6e8 {
     /**
      * offset + length must not exceed encoded.length.
      */
-    public static String _۟ۥۣۧۨ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

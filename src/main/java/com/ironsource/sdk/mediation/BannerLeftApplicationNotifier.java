@@ -2,15 +2,15 @@ package com.ironsource.sdk.mediation;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.foundation.fragment._u6e8u6e2u6e3u6e0;
-import com.unity3d.ads.core.data.datasource._u6e3u6e8u6e7u6df;
+import com.unity3d.ads.core.data.datasource.DataSourceStrings;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e7u6e6u6df {
-    public static int _۟ۧۦۡۢ = -43;
+public class BannerLeftApplicationNotifier {
+    public static int key = -43;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String _۟ۢ۟ۧۨ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // Reads data[offset] through data[offset + count - 1]; count 0 returns an empty string,
         // and a range past the array throws.
         char[] chars = new char[count];
@@ -20,12 +20,12 @@ public class _u6dfu6e4u6e7u6e6u6df {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۡۢۦ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }
 
-    public static void _۟ۧ۠ۧۧ(Object listener, Object adInfo) {
+    public static void notifyLeftApplication(Object listener, Object adInfo) {
         // Calls the listener only when the value is negative; adInfo must be a String.
         if (_u6e8u6e2u6e3u6e0._۟ۧۥۡۨ() < 0) {
             ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) adInfo);
@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e7u6e6u6df {
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _ۧۧۢۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -68,8 +68,8 @@ public class _u6dfu6e4u6e7u6e6u6df {
         return new String(byteArray);
     }
 
-    public static int _ۨۤۤۨ() {
+    public static int getKey() {
         // 0xfffffff2 is -14 as an int, so a field of 0 returns -14.
-        return 0xfffffff2 ^ _u6e3u6e8u6e7u6df._ۧۡۧۥ;
+        return 0xfffffff2 ^ DataSourceStrings.key;
     }
 }

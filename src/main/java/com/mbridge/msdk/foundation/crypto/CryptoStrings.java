@@ -4,14 +4,14 @@ import com.ogury.core.internal.crash._u6dfu6e0u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e3u6e5u6df {
-    public static int _ۣۣ۠۟ = 68;
+public class CryptoStrings {
+    public static int key = 68;
 
     /**
      * Each char is the matching short XOR key, cut to 16 bits. offset+length must stay within
      * shorts, and a length of 0 gives "".
      */
-    public static String _۟۟۠۠ۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -22,14 +22,14 @@ public class _u6dfu6e6u6e3u6e5u6df {
     /**
      * Throws on a null argument.
      */
-    public static int _ۣ۟ۡۤ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣۢۢۤ() { return 0x36 ^ _u6dfu6e0u6e6u6e6._۟۠ۦۨۤ; }
+    public static int getKey() { return 0x36 ^ _u6dfu6e0u6e6u6e6._۟۠ۦۨۤ; }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
-    public static String ۥۤۨۡ(String str) {
+    public static String decodeHex(String str) {
         int index = 0;
         String str2 = "";
         String keyStr2 = "";

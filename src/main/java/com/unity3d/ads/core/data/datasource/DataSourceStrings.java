@@ -4,23 +4,23 @@ import com.mbridge.msdk.foundation.same.net.g._u6dfu6e6u6e1u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e8u6e7u6df {
-    public static int _ۧۡۧۥ = -43;
+public class DataSourceStrings {
+    public static int key = -43;
 
     /**
      * With the other class's field at 0 this returns 0x72, which is 114.
      */
-    public static int _ۣۣ۠ۦ() {
+    public static int getKey() {
         int mask = 0x72 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ;
         return mask;
     }
 
-    public static int _ۣ۟ۢۤ۠(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _ۤ۟ۢ۟(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         // A count of 0 gives an empty string without reading packed.
         char[] out = new char[count];
         for (int idx = 0; idx < count; ++idx)
@@ -28,7 +28,7 @@ public class _u6e3u6e8u6e7u6df {
         return new String(out);
     }
 
-    public static String ۥۤۡ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.

@@ -1,32 +1,32 @@
 package com.mbridge.msdk.b;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ogury.consent_manager._u6dfu6e3u6e5u6e2u6e7;
+import com.ogury.consent_manager.ImpressionDataNotifier;
 import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e0u6e6u6e2 {
-    public static int _ۡۤۧ۠ = 76;
+public class ErrorMessageHelper {
+    public static int key = 76;
 
     /**
      * obj must not be null; the call dereferences it.
      */
-    public static int ۥ۠ۥۢ(Object obj) {return obj.hashCode();}
-    public static int _۟ۥۣۧ۟() { return (0x5d ^ _u6dfu6e3u6e5u6e2u6e7._ۣۨۢۤ); }
+    public static int hashOf(Object obj) {return obj.hashCode();}
+    public static int getKey() { return (0x5d ^ ImpressionDataNotifier.key); }
 
     /**
      * When the check falls through, obj must be an IronSourceError, else the cast throws
      * ClassCastException.
      */
-    public static String _ۡۨۨۥ(Object obj) {
+    public static String errorMessageOf(Object obj) {
         if (_u6dfu6dfu6e5u6e7u6e4._۟ۥۣ۟۟() > 0) {
             return null;
         }
         return ((IronSourceError) obj).getErrorMessage();
     }
 
-    public static String _ۣ۟ۢۨۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         int hex = 0;
         String hexValue = "";
         String randomValue = "";
@@ -61,7 +61,7 @@ public class _u6e3u6e0u6e6u6e2 {
     /**
      * A negative length throws NegativeArraySizeException; length 0 returns an empty string.
      */
-    public static String _ۨۨۦۤ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(encoded[offset + i] ^ mask);

@@ -4,30 +4,30 @@ import com.mbridge.msdk.video.dynview.j._u6e4u6e5u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e2u6e2u6e0 {
-    public static int ۥۣۨۤ = -58;
+public class ConsentStrings {
+    public static int key = -58;
 
     /**
      * With the other class's field at 0 this returns 0x60, which is 96.
      */
-    public static int _ۣۡۢ۟() {
+    public static int getKey() {
         int mask = 0x60 ^ _u6e4u6e5u6e8u6df._۟ۡ۠ۥۨ;
         return mask;
     }
 
-    public static int _۟۟ۢ۟ۨ(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _۟ۤ۠ۢ۟(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         char[] out = new char[count];
         for (int idx = 0; idx < count; ++idx)
             out[idx] = (char) (packed[offset + idx] ^ mask);
         return new String(out);
     }
 
-    public static String _ۨۨ۠ۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.

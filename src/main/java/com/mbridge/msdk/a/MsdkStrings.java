@@ -4,11 +4,11 @@ import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e0u6e0u6e0 {
-    public static int _ۨ۠ۡۢ = 46;
+public class MsdkStrings {
+    public static int key = 46;
 
     // Builds a string by XOR-ing each short of the given range with the key.
-    public static String _ۣۦۡۧ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // count 0 returns an empty string; a range past data throws.
         char[] chars = new char[count];
         for (int position = 0; position < count; position++) {
@@ -18,7 +18,7 @@ public class _u6e2u6e0u6e0u6e0 {
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.
-    public static String _۟۟ۥۧ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -42,12 +42,12 @@ public class _u6e2u6e0u6e0u6e0 {
         return new String(byteArray);
     }
 
-    public static int ۥۣۨۤ() {
+    public static int getKey() {
         // 0x42 XOR the field's current value, e.g. a field of 0 returns 66.
         return 0x42 ^ _u6dfu6dfu6e5u6e7u6e4._۟۠ۥۡ۟;
     }
 
-    public static int _ۧۦۥۧ(Object target) {
+    public static int hashOf(Object target) {
         // Throws NullPointerException when target is null.
         return target.hashCode();
     }

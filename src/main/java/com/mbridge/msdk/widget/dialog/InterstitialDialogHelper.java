@@ -8,14 +8,14 @@ import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e0u6dfu6e7u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e8u6e1u6e0 {
-    public static int _۟ۡ = 90;
+public class InterstitialDialogHelper {
+    public static int key = 90;
 
     /**
      * Result follows the other class's static field, read on each call. With that field at 0 it
      * returns 0xffffffbe, which is -66.
      */
-    public static int _۟ۧ۠۠۠() {
+    public static int getKey() {
         int mask = 0xffffffbe ^ _u6e1u6e8u6e5u6e5._۟ۧ۟ۡۦ;
         return mask;
     }
@@ -23,12 +23,12 @@ public class _u6dfu6e0u6e8u6e1u6e0 {
     /**
      * Throws NullPointerException when data is null.
      */
-    public static int _ۣ۟ۢۡۦ(Object data) {
+    public static int hashOf(Object data) {
         return data.hashCode();
     }
 
     // XORs each packed value with the mask to rebuild the characters.
-    public static String _۟۟ۢ۠ۤ(short[] packed, int offset, int count, int mask) {
+    public static String decodeShorts(short[] packed, int offset, int count, int mask) {
         // packed needs at least offset + count entries, and a count of 0 gives an empty string.
         char[] out = new char[count];
         for (int idx = 0; idx < count; ++idx)
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e8u6e1u6e0 {
         return new String(out);
     }
 
-    public static String _۟ۥۣ۟ۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         int ki = 0;
 
         // Alphabet of the hex digits 0-e and a pad of random digits.
@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e8u6e1u6e0 {
         return new String(decodedArray);
     }
 
-    public static void _۟ۢۥۥۥ(Object data) {
+    public static void showInterstitial(Object data) {
         // Shows only when the check returns zero or less, and data must be a String or the cast
         // throws.
         if (_u6e0u6e8u6e7u6e1._ۣ۟ۧۢۧ() <= 0) {
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e8u6e1u6e0 {
         }
     }
 
-    public static void _۟ۦۣۨۢ(Object data) {
+    public static void notifyRewardedVideoAdClosed(Object data) {
         if (_u6e0u6dfu6e7u6e0._۟۟۟ۥۡ() > 0) {
             UnityRewardedVideoListener listener = (UnityRewardedVideoListener) data;
             listener.onRewardedVideoAdClosed();
