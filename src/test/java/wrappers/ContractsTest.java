@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.iab.omid.library.ogury.publisher._u6dfu6e3u6e7u6dfu6e0;
+import com.iab.omid.library.ogury.publisher.PublisherKeys;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.notify.RewardedVideoNotifier;
 import com.mbridge.msdk.video.dynview.decode.UserIdDecoder;
@@ -25,12 +25,12 @@ public class ContractsTest {
     @Test
     public void aGateOfTheWrongSignKeepsTheCallBack() {
         Calls calls = new Calls();
-        int saved = _u6dfu6e3u6e7u6dfu6e0._ۣۣ۟ۤۦ;
-        _u6dfu6e3u6e7u6dfu6e0._ۣۣ۟ۤۦ = -1 - saved;
+        int saved = PublisherKeys.key;
+        PublisherKeys.key = -1 - saved;
         try {
             RewardedVideoNotifier.notifyRewarded(calls.of(UnityRewardedVideoListener.class), "Coins");
         } finally {
-            _u6dfu6e3u6e7u6dfu6e0._ۣۣ۟ۤۦ = saved;
+            PublisherKeys.key = saved;
         }
         assertTrue(calls.seen.isEmpty());
     }

@@ -1,6 +1,6 @@
 package com.ogury.consent_manager;
 
-import com.mbridge.msdk.video.dynview.j._u6e4u6e5u6e8u6df;
+import com.mbridge.msdk.video.dynview.j.OfferwallListenerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ConsentStrings {
      * With the other class's field at 0 this returns 0x60, which is 96.
      */
     public static int getKey() {
-        int mask = 0x60 ^ _u6e4u6e5u6e8u6df._۟ۡ۠ۥۨ;
+        int mask = 0x60 ^ OfferwallListenerGate.key;
         return mask;
     }
 

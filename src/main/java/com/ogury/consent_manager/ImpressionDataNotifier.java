@@ -1,8 +1,8 @@
 package com.ogury.consent_manager;
 
-import com.ironsource.adapters.aps._u6dfu6e6u6e0u6e0u6df;
+import com.ironsource.adapters.aps.ApsKeys;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.u6e6u6e3u6e0u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.ImpressionDataGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ImpressionDataNotifier {
      * With the other class's field at 0 this returns 0xffffffa1, which is -95.
      */
     public static int getKey() {
-        int mask = 0xffffffa1 ^ _u6dfu6e6u6e0u6e0u6df._ۣ۟۠ۨۨ;
+        int mask = 0xffffffa1 ^ ApsKeys.key;
         return mask;
     }
 
@@ -61,7 +61,7 @@ public class ImpressionDataNotifier {
     public static void notifyImpressionDataReady(Object data1, Object data2) {
         // Forwards data2 only when the check is zero or more, and both casts throw on the wrong
         // type.
-        if (u6e6u6e3u6e0u6e2.ۥ۠ۧ() >= 0) {
+        if (ImpressionDataGate.getGateValue() >= 0) {
             UnityImpressionDataListener listener = (UnityImpressionDataListener) data1;
             listener.onImpressionDataReady((String) data2);
         }

@@ -1,8 +1,8 @@
 package com.unity3d.ads;
 
-import com.ironsource.mediationsdk.demandOnly._u6dfu6e3u6e0u6e4u6df;
+import com.ironsource.mediationsdk.demandOnly.AdReadyGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.video.dynview._u6e7u6e1u6e1u6e7;
+import com.mbridge.msdk.video.dynview.DynViewKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class LevelPlayInterstitialNotifier {
      * With the other class's field at 0 this returns 0x73, which is 115.
      */
     public static int getKey() {
-        int mask = 0x73 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
+        int mask = 0x73 ^ DynViewKeys.key;
         return mask;
     }
 
@@ -62,7 +62,7 @@ public class LevelPlayInterstitialNotifier {
     public static void notifyAdReady(Object data1, Object data2) {
         // Calls onAdReady only when the check returns zero or less. data1 must be the listener
         // type and data2 a String.
-        if (_u6dfu6e3u6e0u6e4u6df.ۥۤۥۦ() <= 0) {
+        if (AdReadyGate.getGateValue() <= 0) {
             UnityLevelPlayInterstitialListener listener = (UnityLevelPlayInterstitialListener) data1;
             listener.onAdReady((String) data2);
         }

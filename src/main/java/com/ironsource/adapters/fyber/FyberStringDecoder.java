@@ -1,6 +1,6 @@
 package com.ironsource.adapters.fyber;
 
-import com.ironsource.sdk.utils._u6e1u6e3u6e1u6df;
+import com.ironsource.sdk.utils.SdkUtilsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class FyberStringDecoder {
     public static int code = 86;
     public static int mask() {
         // Only bits 1, 5 and 6 of the field are flipped; a field of 0 gives 98.
-        return 0x62 ^ _u6e1u6e3u6e1u6df._۠ۦۤۢ;
+        return 0x62 ^ SdkUtilsKeys.key;
     }
     /**
      * Each short is XOR-ed with key and kept to 16 bits; offset + length must stay within the

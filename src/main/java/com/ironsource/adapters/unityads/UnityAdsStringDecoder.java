@@ -1,6 +1,6 @@
 package com.ironsource.adapters.unityads;
 
-import com.mbridge.msdk.video.dynview.h._u6dfu6e5u6e0u6e2u6e5;
+import com.mbridge.msdk.video.dynview.h.KeysH;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class UnityAdsStringDecoder
   public static int sentinel = -39;
   public static int mask() {
     // 0xFFFFFFA0 is ~0x5F, so a field of 0 gives -96.
-    return 0xFFFFFFA0 ^ _u6dfu6e5u6e0u6e2u6e5._ۣ۟۠ۨۧ;
+    return 0xFFFFFFA0 ^ KeysH.key;
   }
   /**
    * Each short is XOR-ed with key and kept to 16 bits; offset + length must stay within the array.

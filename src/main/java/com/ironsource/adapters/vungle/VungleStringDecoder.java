@@ -1,6 +1,6 @@
 package com.ironsource.adapters.vungle;
 
-import com.ironsource.mediationsdk.ads.nativead.internal.u6e6u6e4u6e8u6e3;
+import com.ironsource.mediationsdk.ads.nativead.internal.AdUnavailableGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class VungleStringDecoder {
     public static int sentinel = -62;
     public static int mask() {
         // Only bits 3, 5 and 6 of the field are flipped; a field of 0 gives 104.
-        return 0x68 ^ u6e6u6e4u6e8u6e3._ۣ۠ۢۢ;
+        return 0x68 ^ AdUnavailableGate.key;
     }
     /**
      * Each short is XOR-ed with key and kept to 16 bits; offset + length must stay within the

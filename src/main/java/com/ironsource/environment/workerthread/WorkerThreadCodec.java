@@ -1,6 +1,6 @@
 package com.ironsource.environment.workerthread;
 
-import com.mbridge.msdk.dycreator.wrapper.u6e6u6e8u6e6u6e3;
+import com.mbridge.msdk.dycreator.wrapper.WrapperCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class WorkerThreadCodec {
     public static int code = -64;
     public static int mask() {
         // 0xFFFFFFBE is ~0x41, so a field of 0 gives -66.
-        return 0xFFFFFFBE ^ u6e6u6e8u6e6u6e3._ۧ۠ۤۤ;
+        return 0xFFFFFFBE ^ WrapperCodes.code;
     }
     /**
      * Each short is XOR-ed with key and kept to 16 bits, so 0x0060 with key 0x21 gives char 0x41;

@@ -1,9 +1,9 @@
 package com.ironsource.environment.workerthread;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
-import com.mbridge.msdk.foundation.tools._u6e0u6e6u6e7u6e8;
-import com.mbridge.msdk.video.dynview.j._u6e2u6e4u6e7u6e6;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityKeys;
+import com.mbridge.msdk.foundation.tools.AdStartedGate;
+import com.mbridge.msdk.video.dynview.j.BoxGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class WorkerThreadStringDecoder {
      * then.
      */
     public static void notifyRewardedVideoAdStarted(Object instance) {
-        if (_u6e0u6e6u6e7u6e8.ۦ۠۠ۤ() >= 0) {
+        if (AdStartedGate.getGateValue() >= 0) {
             ((UnityRewardedVideoListener)instance).onRewardedVideoAdStarted();
         }
     }
@@ -26,7 +26,7 @@ public class WorkerThreadStringDecoder {
      * else returns null.
      */
     public static Integer boxIfNegative(int value) {
-        return _u6e2u6e4u6e7u6e6._ۣ۟ۡۧ۟() < 0 ? Integer.valueOf(value) : null;
+        return BoxGate.getGateValue() < 0 ? Integer.valueOf(value) : null;
     }
     /**
      * Throws NullPointerException on null.
@@ -36,7 +36,7 @@ public class WorkerThreadStringDecoder {
     }
     public static int mask() {
         // 0xFFFFFFEF is ~0x10, so a field of 0 gives -17.
-        return 0xFFFFFFEF ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠;
+        return 0xFFFFFFEF ^ AuthorityKeys.key;
     }
     /**
      * Each short is XOR-ed with key and kept to 16 bits; offset + length must stay within the

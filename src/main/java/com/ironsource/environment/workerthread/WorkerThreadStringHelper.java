@@ -1,6 +1,6 @@
 package com.ironsource.environment.workerthread;
 
-import com.mbridge.msdk.mbsignalcommon.codec._u6dfu6e2u6dfu6e3u6e5;
+import com.mbridge.msdk.mbsignalcommon.codec.AdClickedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class WorkerThreadStringHelper
   public static int code = -76;
   public static int mask() {
     // 0xFFFFFFC2 is ~0x3D, so a field of 0 gives -62.
-    return 0xFFFFFFC2 ^ _u6dfu6e2u6dfu6e3u6e5._ۨۥۨۤ;
+    return 0xFFFFFFC2 ^ AdClickedGate.key;
   }
   /**
    * Each short is XOR-ed with key and kept to 16 bits; offset + length must stay within the array.

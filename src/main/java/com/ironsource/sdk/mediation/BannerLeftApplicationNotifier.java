@@ -1,7 +1,7 @@
 package com.ironsource.sdk.mediation;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.foundation.fragment._u6e8u6e2u6e3u6e0;
+import com.mbridge.msdk.foundation.fragment.FragmentGate;
 import com.unity3d.ads.core.data.datasource.DataSourceStrings;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class BannerLeftApplicationNotifier {
 
     public static void notifyLeftApplication(Object listener, Object adInfo) {
         // Calls the listener only when the value is negative; adInfo must be a String.
-        if (_u6e8u6e2u6e3u6e0._۟ۧۥۡۨ() < 0) {
+        if (FragmentGate.getGateValue() < 0) {
             ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) adInfo);
         }
     }

@@ -2,7 +2,7 @@ package com.ironsource.sdk.mediation;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.util.UtilStrings;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e3u6e5u6e6u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg.RewardedShowFailedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class RewardedShowFailedNotifier {
 
     public static void notifyShowFailed(Object listener, Object instanceId) {
         // Calls the listener only when the value is zero or negative.
-        if (_u6dfu6e3u6e5u6e6u6e2._۟ۦ۠ۦۥ() <= 0) {
+        if (RewardedShowFailedGate.getGateValue() <= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdShowFailedDemandOnly((String) instanceId);
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.yandex.mobile.ads.base._u6e3u6e5u6e1u6e6;
+import com.yandex.mobile.ads.base.DemandOnlyOpenedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class AndroidBridgeStrings {
 
     public static int getKey() {
         // 0xffffff9b is -101 as an int, so a field of 0 returns -101.
-        return 0xffffff9b ^ _u6e3u6e5u6e1u6e6._ۤ۟ۨ۠;
+        return 0xffffff9b ^ DemandOnlyOpenedGate.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.a;
 
-import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
+import com.ogury.ed.ErrorMessageGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class MsdkStrings {
 
     public static int getKey() {
         // 0x42 XOR the field's current value, e.g. a field of 0 returns 66.
-        return 0x42 ^ _u6dfu6dfu6e5u6e7u6e4._۟۠ۥۡ۟;
+        return 0x42 ^ ErrorMessageGate.key;
     }
 
     public static int hashOf(Object target) {

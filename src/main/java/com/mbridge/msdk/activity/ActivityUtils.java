@@ -2,10 +2,10 @@ package com.mbridge.msdk.activity;
 
 import android.content.Context;
 
-import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
+import com.ironsource.environment.workerthread.WorkerThreadCodes;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.codec.FoundationStrings;
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6e2u6e0u6e7u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.NetworkStateGate;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -26,14 +26,14 @@ public class ActivityUtils {
 
     public static void shouldTrackNetworkState(Object context, boolean shouldTrack) {
         // Passes the flag on only when the value is zero or positive.
-        if (_u6e2u6e0u6e7u6e4._ۢۢ() >= 0) {
+        if (NetworkStateGate.getGateValue() >= 0) {
             IronSource.shouldTrackNetworkState((Context) context, shouldTrack);
         }
     }
 
     public static int getKey() {
         // 0xffffff97 is -105 as an int, so a field of 0 returns -105.
-        return 0xffffff97 ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
+        return 0xffffff97 ^ WorkerThreadCodes.code;
     }
 
     public static int hashOf(Object target) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.b;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ogury.consent_manager.ImpressionDataNotifier;
-import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
+import com.ogury.ed.ErrorMessageGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ErrorMessageHelper {
      * ClassCastException.
      */
     public static String errorMessageOf(Object obj) {
-        if (_u6dfu6dfu6e5u6e7u6e4._۟ۥۣ۟۟() > 0) {
+        if (ErrorMessageGate.getGateValue() > 0) {
             return null;
         }
         return ((IronSourceError) obj).getErrorMessage();

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.b;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e4u6e1u6e2u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.text.pgs.PgsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class HexStrings {
 
         return new String(decoded);
     }
-    public static int getKey() { return (0x78 ^ _u6e4u6e1u6e2u6e3._۠ۦۣۤ); }
+    public static int getKey() { return (0x78 ^ PgsKeys.key); }
 
 
     /**

@@ -2,8 +2,8 @@ package com.ironsource.adapters.custom.topon;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.foundation.util.UtilStrings;
-import com.mbridge.msdk.foundation.same._u6dfu6e2u6e5u6dfu6e2;
-import com.unity3d.ads.core.extensions._u6e4u6e0u6e5u6e1;
+import com.mbridge.msdk.foundation.same.BannerVisibilityGate;
+import com.unity3d.ads.core.extensions.ExtensionsKeys;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public class ToponStringDecoder {
      * 0xFFFFFFF8 is ~7, so this equals ~field ^ 7; a field of 0 gives -8.
      */
     public static int mask() {
-        return 0xFFFFFFF8 ^ _u6e4u6e0u6e5u6e1._۟ۡ۠ۢۤ;
+        return 0xFFFFFFF8 ^ ExtensionsKeys.key;
     }
     /**
      * Each short is XOR-ed with key and cut to 16 bits, so 0x0060 with key 0x21 gives char 0x41.
@@ -68,7 +68,7 @@ public class ToponStringDecoder {
      * The cast runs only past the guard, so a wrong type throws only then.
      */
     public static void setBannerVisibility(Object instance, int visibility) {
-        if (_u6dfu6e2u6e5u6dfu6e2._ۣ۟ۤۢ() >= 0) {
+        if (BannerVisibilityGate.getGateValue() >= 0) {
             ((IronSourceBannerLayout)instance).setVisibility(visibility);
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource.adapters.custom.topon;
 
-import com.mbridge.msdk.videocommon.util.u6e5u6e7u6e3u6e8;
+import com.mbridge.msdk.videocommon.util.DemandOnlyLoadGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ToponStringHelper
    * 0xFFFFFF8C is ~0x73, so a field of 0 gives -116.
    */
   public static int mask() {
-    return 0xFFFFFF8C ^ u6e5u6e7u6e3u6e8._۟ۦۨۡ۟;
+    return 0xFFFFFF8C ^ DemandOnlyLoadGate.key;
   }
   /**
    * Each short is XOR-ed with key and kept to 16 bits; reading past the array end throws.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.b;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ClickStrings {
      * obj must not be null; the call dereferences it.
      */
     public static int hashOf(Object obj) {return obj.hashCode();}
-    public static int getKey() { return (0x24 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
+    public static int getKey() { return (0x24 ^ AuthorityKeys.key); }
 
     public static String decodeHex(String encoded) {
         int hex = 0;

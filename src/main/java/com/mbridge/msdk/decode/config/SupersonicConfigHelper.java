@@ -1,8 +1,8 @@
 package com.mbridge.msdk.decode.config;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g._u6e2u6e4u6e0u6e1;
-import com.mbridge.msdk.videocommon.codec._u6e7u6e0u6e2u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g.CustomParamsGate;
+import com.mbridge.msdk.videocommon.codec.VideoCommonCodecKeys;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -14,13 +14,13 @@ public class SupersonicConfigHelper {
      * obj must not be null; the call dereferences it.
      */
     public static int hashOf(Object obj) {return obj.hashCode();}
-    public static int getKey() { return (0xffffffba ^ _u6e7u6e0u6e2u6e6._ۣ۟۠۠۟); }
+    public static int getKey() { return (0xffffffba ^ VideoCommonCodecKeys.key); }
 
     /**
      * obj must be a SupersonicConfig when the check passes; the Map cast is unchecked.
      */
     public static void setRewardedVideoCustomParams(Object obj, Object s2sMap) {
-        if (_u6e2u6e4u6e0u6e1.ۦۨۡۢ() >= 0) {
+        if (CustomParamsGate.getGateValue() >= 0) {
             ((SupersonicConfig) obj).setRewardedVideoCustomParams((Map) s2sMap);
         }
     }

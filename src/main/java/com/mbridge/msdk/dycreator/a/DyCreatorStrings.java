@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.a;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e7u6e2u6dfu6e6;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class DyCreatorStrings {
         String value = new String(decoded);
         return value;
     }
-    public static int getKey() { return (0xffffffc3 ^ _u6e7u6e2u6dfu6e6._۟ۨۨ۠); }
+    public static int getKey() { return (0xffffffc3 ^ AuthorityKeys.key); }
 
 
     /**

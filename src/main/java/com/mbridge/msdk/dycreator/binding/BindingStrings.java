@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.ironsource.adapters.facebook.banner.u6e6u6e6u6dfu6e6;
+import com.ironsource.adapters.facebook.banner.FacebookBannerCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class BindingStrings {
         String value = new String(decoded);
         return value;
     }
-    public static int getKey() { return (0xa ^ u6e6u6e6u6dfu6e6._ۢۦۣ); }
+    public static int getKey() { return (0xa ^ FacebookBannerCodes.code); }
 
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.mbridge.msdk._u6dfu6e6u6e6u6e4u6e5;
+import com.mbridge.msdk.MsdkKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class BindingTextCodec {
         String value = new String(decoded);
         return value;
     }
-    public static int getKey() { return (0xffffffe3 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠); }
+    public static int getKey() { return (0xffffffe3 ^ MsdkKeys.key); }
 
 
     /**

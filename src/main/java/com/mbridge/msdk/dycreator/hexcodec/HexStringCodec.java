@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.hexcodec;
 
-import com.yandex.mobile.ads.exo.metadata._u6dfu6e3u6e2u6e4;
+import com.yandex.mobile.ads.exo.metadata.MetadataKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class HexStringCodec {
 
     public static int mask() {
         // XOR undoes itself, so mask() ^ 0x2f returns the field again.
-        return 0x2f ^ _u6dfu6e3u6e2u6e4._ۣۥۣ۠;
+        return 0x2f ^ MetadataKeys.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.metadata;
 
-import com.ironsource.adapters.ironsource.nativeAd._u6e2u6e5u6e4u6df;
+import com.ironsource.adapters.ironsource.nativeAd.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class MetadataStringCodec {
 
     public static int mask() {
         // XOR undoes itself, so mask() ^ 0x48 gives back the field.
-        return 0x48 ^ _u6e2u6e5u6e4u6df._ۣ۟ۦۡۧ;
+        return 0x48 ^ NativeAdKeys.key;
     }
 }

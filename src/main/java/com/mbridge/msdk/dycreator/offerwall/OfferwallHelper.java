@@ -1,8 +1,8 @@
 package com.mbridge.msdk.dycreator.offerwall;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.impressionData._u6e7u6e5u6e3;
-import com.mbridge.msdk.foundation.same.net.g._u6dfu6e6u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.impressionData.OfferwallReadyGate;
+import com.mbridge.msdk.foundation.same.net.g.BannerCodecKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class OfferwallHelper {
     }
 
     public static int mask() {
-        return 0x1c ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ;
+        return 0x1c ^ BannerCodecKeys.key;
     }
 
     public static int hashOf(Object obj) {
@@ -61,11 +61,11 @@ public class OfferwallHelper {
     }
 
     /**
-     * IronSource is asked only when _u6e7u6e5u6e3._۟ۡ۠() returns zero or less. Any positive result
+     * IronSource is asked only when OfferwallReadyGate.getGateValue() returns zero or less. Any positive result
      * gives false without asking IronSource.
      */
     public static boolean isOfferwallReady() {
-        if (_u6e7u6e5u6e3._۟ۡ۠() <= 0) {
+        if (OfferwallReadyGate.getGateValue() <= 0) {
             return IronSource.isOfferwallAvailable();
         }
         return false;

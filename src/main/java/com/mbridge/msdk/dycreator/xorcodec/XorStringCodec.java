@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.xorcodec;
 
-import com.ironsource.adapters.admob.banner._u6e1u6e5u6e5u6e3;
+import com.ironsource.adapters.admob.banner.InterstitialListenerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class XorStringCodec {
    }
 
    public static int mask() {
-      return 0x1b ^ _u6e1u6e5u6e5u6e3._۟ۡۥۡ;
+      return 0x1b ^ InterstitialListenerGate.key;
    }
 
    public static String decodeString(String str) {

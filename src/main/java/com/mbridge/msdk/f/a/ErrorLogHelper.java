@@ -2,8 +2,8 @@ package com.mbridge.msdk.f.a;
 
 import android.util.Log;
 
-import com.mbridge.msdk.foundation.same._u6e0u6e1u6e4u6e6;
-import com.mbridge.msdk.mbbid.common.offerwall._u6dfu6e1u6e7u6dfu6e2;
+import com.mbridge.msdk.foundation.same.AdUnitGate;
+import com.mbridge.msdk.mbbid.common.offerwall.LogErrorGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class ErrorLogHelper {
     public static int logError(Object tagObj, Object msgObj) {
         // Both arguments must be Strings or the casts throw. When the guard is negative nothing is
         // logged and 0 is returned.
-        return _u6dfu6e1u6e7u6dfu6e2._ۡۡۨۦ() >= 0 ? Log.e((String) tagObj, (String) msgObj) : 0;
+        return LogErrorGate.getGateValue() >= 0 ? Log.e((String) tagObj, (String) msgObj) : 0;
     }
 
     public static int hashOf(Object obj) {
@@ -57,5 +57,5 @@ public class ErrorLogHelper {
         return new String(decoded);
     }
 
-    public static int getKey() { return 0x12 ^ _u6e0u6e1u6e4u6e6._ۣۢۧۨ; }
+    public static int getKey() { return 0x12 ^ AdUnitGate.key; }
 }

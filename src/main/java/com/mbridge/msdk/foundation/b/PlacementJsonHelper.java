@@ -3,9 +3,9 @@ package com.mbridge.msdk.foundation.b;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.foundation.same.net.g._u6dfu6e6u6e1u6e7u6e2;
-import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6dfu6e6u6e2u6e3u6e3;
-import com.yandex.mobile.ads.base.model._u6dfu6e2u6e5u6e4u6e2;
+import com.mbridge.msdk.foundation.same.net.g.BannerCodecKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.InterstitialReadyGate;
+import com.yandex.mobile.ads.base.model.PlacementJsonGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,12 +28,12 @@ public class PlacementJsonHelper {
      * The argument must be a UnityInterstitialListener. The callback fires only when the guard is
      * negative.
      */
-    public static void notifyInterstitialReady(Object listenerObj) { if (_u6dfu6e6u6e2u6e3u6e3._ۤ۠ۨ() < 0) { ((UnityInterstitialListener) listenerObj).onInterstitialAdReady(); } }
+    public static void notifyInterstitialReady(Object listenerObj) { if (InterstitialReadyGate.getGateValue() < 0) { ((UnityInterstitialListener) listenerObj).onInterstitialAdReady(); } }
 
     public static String placementJsonOrNull(Object placementObj) {
             // The argument must be a Placement. When the guard is not negative, null comes back,
             // so callers must accept null.
-            return _u6dfu6e2u6e5u6e4u6e2._ۣ۟ۢۧ۟() < 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement) placementObj) : null;
+            return PlacementJsonGate.getGateValue() < 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement) placementObj) : null;
     }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
@@ -65,7 +65,7 @@ public class PlacementJsonHelper {
             return new String(decoded);
     }
 
-    public static int getKey() { return 0x65 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ; }
+    public static int getKey() { return 0x65 ^ BannerCodecKeys.key; }
 
     /**
      * Throws on a null argument.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.mbridge.msdk._u6dfu6e6u6e6u6e4u6e5;
+import com.mbridge.msdk.MsdkKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,5 +59,5 @@ public class FoundationStrings {
     /**
      * The result depends only on the other class's field, read at each call.
      */
-    public static int getKey() { return 7 ^ _u6dfu6e6u6e6u6e4u6e5._ۣۨۤ۠; }
+    public static int getKey() { return 7 ^ MsdkKeys.key; }
 }

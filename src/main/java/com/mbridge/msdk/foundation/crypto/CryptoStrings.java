@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.crypto;
 
-import com.ogury.core.internal.crash._u6dfu6e0u6e6u6e6;
+import com.ogury.core.internal.crash.CrashKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class CryptoStrings {
         return obj.hashCode();
     }
 
-    public static int getKey() { return 0x36 ^ _u6dfu6e0u6e6u6e6._۟۠ۦۨۤ; }
+    public static int getKey() { return 0x36 ^ CrashKeys.key; }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
     public static String decodeHex(String str) {

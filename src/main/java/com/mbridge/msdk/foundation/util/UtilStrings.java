@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.util;
 
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e0u6e6u6e4u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class UtilStrings {
         return new String(chars);
     }
 
-    public static int getKey() { return 0x12 ^ _u6dfu6e0u6e6u6e4u6e2._۟۠۠ۡ۟; }
+    public static int getKey() { return 0x12 ^ SchedulerKeys.key; }
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

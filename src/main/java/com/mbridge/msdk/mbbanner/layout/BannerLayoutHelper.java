@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.ironsource.adapters.vungle.rewardedvideo._u6dfu6e6u6e2u6e4u6e4;
+import com.ironsource.adapters.vungle.rewardedvideo.VungleRewardedKeys;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityGate;
 import com.mbridge.msdk.mbbid.common.interstitial.InterstitialUtils;
@@ -27,7 +27,7 @@ public class BannerLayoutHelper {
     }
 
     public static int getCodeKey() {
-        return 0x8 ^ _u6dfu6e6u6e2u6e4u6e4._ۣ۟ۢۧۦ;
+        return 0x8 ^ VungleRewardedKeys.key;
     }
 
     public static void loadRewardedVideoIfEnabled() {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.mbridge.msdk.dycreator.binding.response._u6e0u6e0u6e2u6e7;
+import com.mbridge.msdk.dycreator.binding.response.ResponseKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class HexStringCodec {
     }
 
     public static int mask() {
-        return 0x5b ^ _u6e0u6e0u6e2u6e7._۟۠ۡۤۧ;
+        return 0x5b ^ ResponseKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.mbridge.msdk.foundation.download.resource._u6e8u6e2u6e4u6e5;
+import com.mbridge.msdk.foundation.download.resource.DownloadResourceKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class ShortArrayStringCodec {
     }
 
     public static int mask() {
-        return 74 ^ _u6e8u6e2u6e4u6e5._ۣ۟۠ۧۢ;
+        return 74 ^ DownloadResourceKeys.key;
     }
 }

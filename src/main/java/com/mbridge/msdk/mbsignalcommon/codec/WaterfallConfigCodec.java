@@ -1,8 +1,8 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.adunit.adapter.utility._u6e0u6e2u6e6u6e1;
-import com.yandex.mobile.ads.exo.metadata.scte35._u6dfu6e2u6e3u6e8u6e6;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterUtilityKeys;
+import com.yandex.mobile.ads.exo.metadata.scte35.FloorGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class WaterfallConfigCodec {
      * check for null. Otherwise the cast throws ClassCastException for any other type.
      */
     public static WaterfallConfiguration.WaterfallConfigurationBuilder applyFloor(Object builder, double floor) {
-        if (_u6dfu6e2u6e3u6e8u6e6._۟ۧۢ۟ۡ() >= 0) {
+        if (FloorGate.getGateValue() >= 0) {
             return ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setFloor(floor);
         }
         return null;
@@ -76,6 +76,6 @@ public class WaterfallConfigCodec {
     }
 
     public static int mask() {
-        return 0x69 ^ _u6e0u6e2u6e6u6e1._ۤۨۢۢ;
+        return 0x69 ^ AdapterUtilityKeys.key;
     }
 }

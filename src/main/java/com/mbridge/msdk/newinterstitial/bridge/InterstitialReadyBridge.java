@@ -1,8 +1,8 @@
 package com.mbridge.msdk.newinterstitial.bridge;
 
-import com.ironsource.adapters.aps._u6e3u6e0u6e7u6e7;
+import com.ironsource.adapters.aps.DemandOnlyReadyGate;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.video.module.codec.rewarded._u6e0u6e1u6e0u6df;
+import com.mbridge.msdk.video.module.codec.rewarded.RewardedCodecKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class InterstitialReadyBridge {
      * a non-String argument throws ClassCastException.
      */
     public static boolean isDemandOnlyReady(Object o) {
-        if (_u6e3u6e0u6e7u6e7._ۧۨ۟۠() > 0) {
+        if (DemandOnlyReadyGate.getGateValue() > 0) {
             return IronSource.isISDemandOnlyInterstitialReady((String) o);
         }
         return false;
@@ -71,7 +71,7 @@ public class InterstitialReadyBridge {
 
     public static int mask() {
         // (5 * 4) is 20.
-        return (5 * 4) ^ _u6e0u6e1u6e0u6df._۟ۦۢۧۧ;
+        return (5 * 4) ^ RewardedCodecKeys.key;
     }
 
     public static int hashOf(Object value) {

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newinterstitial.bridge;
 
-import com.ironsource.adapters.admob.rewardedvideo.u6e6u6e7u6e7u6e0;
+import com.ironsource.adapters.admob.rewardedvideo.PlacementCappedGate;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.thrid.okhttp.internal.io._u6e8u6dfu6e7u6e4;
+import com.mbridge.msdk.thrid.okhttp.internal.io.ServerParamsGate;
 import com.ogury.consent_manager.ImpressionDataNotifier;
-import com.yandex.mobile.ads.fullscreen.template.view._u6e1u6dfu6e8u6e8;
+import com.yandex.mobile.ads.fullscreen.template.view.RewardedAvailableGate;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class InterstitialRewardBridge {
      * only inside that branch.
      */
     public static void setRewardedServerParams(Object o) {
-        if (_u6e8u6dfu6e7u6e4._۠ۨۢۨ() > 0) {
+        if (ServerParamsGate.getGateValue() > 0) {
             IronSource.setRewardedVideoServerParameters((Map) o);
         }
     }
@@ -74,7 +74,7 @@ public class InterstitialRewardBridge {
      * uncapped placement.
      */
     public static boolean isPlacementCapped(Object o) {
-        if (u6e6u6e7u6e7u6e0._ۡۡۤۤ() >= 0) {
+        if (PlacementCappedGate.getGateValue() >= 0) {
             return IronSource.isInterstitialPlacementCapped((String) o);
         }
         return false;
@@ -85,7 +85,7 @@ public class InterstitialRewardBridge {
      * and returns false otherwise.
      */
     public static boolean isDemandOnlyRewardedAvailable(Object o) {
-        if (_u6e1u6dfu6e8u6e8._۟ۧ۠۠ۥ() < 0) {
+        if (RewardedAvailableGate.getGateValue() < 0) {
             return IronSource.isISDemandOnlyRewardedVideoAvailable((String) o);
         }
         return false;

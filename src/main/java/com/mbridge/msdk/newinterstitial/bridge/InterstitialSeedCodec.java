@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newinterstitial.bridge;
 
-import com.yandex.mobile.ads.exo.metadata._u6dfu6e3u6e2u6e4;
+import com.yandex.mobile.ads.exo.metadata.MetadataKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class InterstitialSeedCodec {
     public static int mask() {
         // 0xfffffff2 is the int -14. XORing the result with the same literal again recovers the
         // field value.
-        return 0xfffffff2 ^ _u6dfu6e3u6e2u6e4._ۣۥۣ۠;
+        return 0xfffffff2 ^ MetadataKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.crypto;
 
-import com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e6u6e3u6e7u6e4;
+import com.mbridge.msdk.dycreator.baseview.inter.BaseViewKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class RewardCipher {
     public static int seed = 0x59;
 
     public static int getFlagXor(){
-        return 8 ^ _u6dfu6e6u6e3u6e7u6e4._ۨۤۡۤ;
+        return 8 ^ BaseViewKeys.key;
     }
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. start+count must not pass arr.length.

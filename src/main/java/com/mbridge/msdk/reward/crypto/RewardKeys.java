@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.crypto;
 
-import com.ironsource.mediationsdk.adunit.adapter.internal.nativead._u6e7u6e1u6e8u6e8;
+import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.NativeAdAdapterKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class RewardKeys {
     public static int seed = -71;
 
     public static int getFlagXor(){
-        return 0xffffffad ^ _u6e7u6e1u6e8u6e8._ۣۢ۠ۡ;
+        return 0xffffffad ^ NativeAdAdapterKeys.key;
     }
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. Needs start+count within arr.

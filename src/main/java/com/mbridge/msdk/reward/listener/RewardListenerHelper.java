@@ -1,8 +1,8 @@
 package com.mbridge.msdk.reward.listener;
 
-import com.ironsource.adapters.admob.rewardedvideo._u6e0u6df;
+import com.ironsource.adapters.admob.rewardedvideo.AdmobRewardedKeys;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.yandex.mobile.ads.base._u6e3u6e5u6e1u6e6;
+import com.yandex.mobile.ads.base.DemandOnlyOpenedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class RewardListenerHelper {
     public static int seed = 0x13;
 
     public static int getFlagXor(){
-        return 0x4b ^ _u6e0u6df._۟ۧۤ۠ۤ;
+        return 0x4b ^ AdmobRewardedKeys.key;
     }
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. A count of 0 returns an empty string.
@@ -27,7 +27,7 @@ public class RewardListenerHelper {
      * placementId, then throws ClassCastException.
      */
     public static void notifyOpened(Object listener, Object placementId) {
-        if (_u6e3u6e5u6e1u6e6._ۣ۟۠۟ۥ() < 0){
+        if (DemandOnlyOpenedGate.getGateValue() < 0){
             ((UnityInterstitialListener)listener).onInterstitialAdOpenedDemandOnly((String)placementId);
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview;
 
-import com.ironsource.adapters.facebook.banner._u6e1u6e7u6e1u6e1;
+import com.ironsource.adapters.facebook.banner.FacebookBannerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class DynViewStrings {
     }
 
     public static int getKey() {
-        return 0x29 ^ _u6e1u6e7u6e1u6e1._۠ۥۧ۠;
+        return 0x29 ^ FacebookBannerKeys.key;
     }
 }

@@ -2,9 +2,9 @@ package com.mbridge.msdk.video.module;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator._u6dfu6e5u6e2u6e7u6e2;
-import com.mbridge.msdk.video.dynview.i.a._u6e2u6e6u6e0u6e0;
-import com.yandex.mobile.ads.exo.metadata.emsg._u6dfu6e0u6e5u6dfu6e0;
+import com.mbridge.msdk.dycreator.ReadyGate;
+import com.mbridge.msdk.video.dynview.i.a.KeysIA;
+import com.yandex.mobile.ads.exo.metadata.emsg.InterstitialLoadFailedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class InterstitialBridge {
     }
 
     public static int getMask() {
-        return 0xFFFFFFB8 ^ _u6e2u6e6u6e0u6e0._ۣ۟ۢۥ۠;
+        return 0xFFFFFFB8 ^ KeysIA.key;
     }
 
     /**
@@ -31,7 +31,7 @@ public class InterstitialBridge {
      * UnityInterstitialListener and msg a String, or a cast throws.
      */
     public static void notifyLoadFailed(Object instance, Object msg) {
-        if (_u6dfu6e0u6e5u6dfu6e0._ۣ۟۠ۦۡ() >= 0)
+        if (InterstitialLoadFailedGate.getGateValue() >= 0)
             ((UnityInterstitialListener) instance).onInterstitialAdLoadFailed((String) msg);
     }
 
@@ -39,7 +39,7 @@ public class InterstitialBridge {
      * Shows only when the check returns zero or less.
      */
     public static void showIfReady() {
-        if (_u6dfu6e5u6e2u6e7u6e2._۟۟۠ۢۢ() <= 0)
+        if (ReadyGate.getGateValue() <= 0)
             IronSource.showInterstitial();
     }
 

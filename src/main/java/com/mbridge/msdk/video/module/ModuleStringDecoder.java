@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.mbridge.msdk.decode2._u6dfu6e5u6dfu6e0u6e1;
+import com.mbridge.msdk.decode2.DecodeKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ModuleStringDecoder {
     }
 
     public static int getMask() {
-        return 0xFFFFFFA6 ^ _u6dfu6e5u6dfu6e0u6e1._ۣۨ۟۟;
+        return 0xFFFFFFA6 ^ DecodeKeys.key;
     }
 
 

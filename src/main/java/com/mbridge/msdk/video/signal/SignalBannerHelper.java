@@ -1,10 +1,10 @@
 package com.mbridge.msdk.video.signal;
 
-import com.iab.omid.library.ironsrc.utils._u6dfu6e5u6e0u6e1u6e4;
+import com.iab.omid.library.ironsrc.utils.BannerSizeGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e1u6e4u6e3u6e6;
-import com.mbridge.msdk.thrid.okhttp.internal.io._u6e8u6dfu6e7u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.BannerLeftApplicationGate;
+import com.mbridge.msdk.thrid.okhttp.internal.io.ServerParamsGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class SignalBannerHelper {
     public static ISBannerSize bannerSizeOrNull() {
         // Returns null whenever the value is zero or more. BANNER is returned only for a negative
         // value.
-        if (_u6dfu6e5u6e0u6e1u6e4._ۣۡۧۡ() >= 0) {
+        if (BannerSizeGate.getGateValue() >= 0) {
             return null;
         }
         return ISBannerSize.BANNER;
@@ -71,12 +71,12 @@ public class SignalBannerHelper {
     public static void notifyBannerLeftApplication(Object listener) {
         // listener must be a UnityBannerListener or the cast throws. Nothing is notified when the
         // value is positive.
-        if (_u6dfu6e1u6e4u6e3u6e6._۟ۡۥۥۣ() <= 0) {
+        if (BannerLeftApplicationGate.getGateValue() <= 0) {
             ((UnityBannerListener) listener).onBannerAdLeftApplication();
         }
     }
 
     public static int xorSeed() {
-        return 0xffffffec ^ _u6e8u6dfu6e7u6e4._۟ۦۡۥۧ;
+        return 0xffffffec ^ ServerParamsGate.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.unity3d.ads.core.data.model._u6dfu6e6u6e4u6e1u6e0;
+import com.unity3d.ads.core.data.model.AdLoadedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class SignalStrings {
     }
 
     public static int xorSeed() {
-        return 0x5f ^ _u6dfu6e6u6e4u6e1u6e0._۟ۡۡۦۤ;
+        return 0x5f ^ AdLoadedGate.key;
     }
 
     // Hex-decodes encoded, then XORs the bytes with a random digit key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codec;
 
-import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
+import com.ironsource.environment.workerthread.WorkerThreadCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class CommonStringCodec {
 
     public static int xorSeed() {
         // 0xffffff87 is -121. XOR flips bits 0 to 2 and 7 to 31 of the field.
-        return 0xffffff87 ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
+        return 0xffffff87 ^ WorkerThreadCodes.code;
     }
 
     public static int hashOf(Object target) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codec;
 
-import com.mbridge.msdk.foundation.webview._u6dfu6e2u6e7u6e7u6e0;
+import com.mbridge.msdk.foundation.webview.WebViewKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class CommonStringDecoder {
 
     public static int xorSeed() {
         // XOR with 0x17 flips bits 0, 1, 2 and 4 of the field.
-        return 0x17 ^ _u6dfu6e2u6e7u6e7u6e0._۟ۢۦۣۤ;
+        return 0x17 ^ WebViewKeys.key;
     }
 }

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.videocommon.util;
 
-import com.iab.omid.library.mmadbridge.walking.async._u6dfu6e6u6e5u6e1u6e2;
-import com.ironsource.adapters.admob.banner._u6e1u6e5u6e5u6e3;
+import com.iab.omid.library.mmadbridge.walking.async.AsyncWalkingKeys;
+import com.ironsource.adapters.admob.banner.InterstitialListenerGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
-import com.mbridge.msdk.video.dynview.json._u6e2u6e4u6e0u6e0;
+import com.mbridge.msdk.video.dynview.json.JsonGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class AdRevenueHelper {
     public static void setAdRevenue(Object dataSource, Object data) {
         // dataSource must be a String and data a JSONObject, or the casts throw. The call runs
         // only for a positive value.
-        if (_u6e2u6e4u6e0u6e0._ۣۢۡۨ() > 0) {
+        if (JsonGate.getGateValue() > 0) {
             IronSource.setAdRevenueData((String) dataSource, (JSONObject) data);
         }
     }
@@ -64,13 +64,13 @@ public class AdRevenueHelper {
 
     public static int xorSeed() {
         // 0xffffff98 is -104. XOR flips bits 3, 4 and 7 to 31 of the field.
-        return 0xffffff98 ^ _u6dfu6e6u6e5u6e1u6e2._۟ۡۧۢۤ;
+        return 0xffffff98 ^ AsyncWalkingKeys.key;
     }
 
     public static void setInterstitialListener(Object listener) {
         // listener must be an InterstitialListener or the cast throws. The call runs for zero or
         // more.
-        if (_u6e1u6e5u6e5u6e3._ۣ۟۟۟ۨ() >= 0) {
+        if (InterstitialListenerGate.getGateValue() >= 0) {
             IronSource.setInterstitialListener((InterstitialListener) listener);
         }
     }

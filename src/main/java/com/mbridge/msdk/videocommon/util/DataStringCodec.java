@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.util;
 
-import com.ironsource.environment.workerthread._u6e0u6e1u6e0u6e2;
+import com.ironsource.environment.workerthread.WorkerThreadKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class DataStringCodec {
 
     public static int xorSeed() {
         // XOR with 0x44 flips bits 2 and 6 of the field.
-        return 0x44 ^ _u6e0u6e1u6e0u6e2.ۥۢۧۢ;
+        return 0x44 ^ WorkerThreadKeys.key;
     }
 }

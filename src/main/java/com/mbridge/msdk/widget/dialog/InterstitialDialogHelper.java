@@ -1,10 +1,10 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.iab.omid.library.vungle.walking.async._u6e1u6e8u6e5u6e5;
-import com.ironsource.adapters.admob.interstitial._u6e0u6e8u6e7u6e1;
+import com.iab.omid.library.vungle.walking.async.VungleAsyncKeys;
+import com.ironsource.adapters.admob.interstitial.ShowInterstitialGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e0u6dfu6e7u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.annotations.AdClosedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class InterstitialDialogHelper {
      * returns 0xffffffbe, which is -66.
      */
     public static int getKey() {
-        int mask = 0xffffffbe ^ _u6e1u6e8u6e5u6e5._۟ۧ۟ۡۦ;
+        int mask = 0xffffffbe ^ VungleAsyncKeys.key;
         return mask;
     }
 
@@ -67,13 +67,13 @@ public class InterstitialDialogHelper {
     public static void showInterstitial(Object data) {
         // Shows only when the check returns zero or less, and data must be a String or the cast
         // throws.
-        if (_u6e0u6e8u6e7u6e1._ۣ۟ۧۢۧ() <= 0) {
+        if (ShowInterstitialGate.getGateValue() <= 0) {
             IronSource.showInterstitial((String) data);
         }
     }
 
     public static void notifyRewardedVideoAdClosed(Object data) {
-        if (_u6e0u6dfu6e7u6e0._۟۟۟ۥۡ() > 0) {
+        if (AdClosedGate.getGateValue() > 0) {
             UnityRewardedVideoListener listener = (UnityRewardedVideoListener) data;
             listener.onRewardedVideoAdClosed();
         }

@@ -3,9 +3,9 @@ package com.mbridge.msdk.widget.dialog;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same._u6e0u6e1u6e4u6e6;
-import com.mbridge.msdk.video.dynview._u6e7u6e1u6e1u6e7;
-import com.mbridge.msdk.videocommon.util.u6e5u6e7u6e3u6e8;
+import com.mbridge.msdk.foundation.same.AdUnitGate;
+import com.mbridge.msdk.video.dynview.DynViewKeys;
+import com.mbridge.msdk.videocommon.util.DemandOnlyLoadGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class RewardedDialogHelper {
      * With the other class's field at 0 this returns 0x61, which is 97.
      */
     public static int getKey() {
-        int mask = 0x61 ^ _u6e7u6e1u6e1u6e7._۟ۤۢۥۣ;
+        int mask = 0x61 ^ DynViewKeys.key;
         return mask;
     }
 
@@ -62,7 +62,7 @@ public class RewardedDialogHelper {
      * name that is not a constant.
      */
     public static IronSource.AD_UNIT adUnitOf(Object data) {
-        if (_u6e0u6e1u6e4u6e6._۟ۦۧۢۥ() < 0) {
+        if (AdUnitGate.getGateValue() < 0) {
             return IronSource.AD_UNIT.valueOf((String) data);
         }
         return null;
@@ -70,7 +70,7 @@ public class RewardedDialogHelper {
 
     public static void loadDemandOnlyRewardedVideo(Object activity, Object data) {
         // activity must be an Activity and data a String, or the casts throw.
-        if (u6e5u6e7u6e3u6e8._۟ۧۢ۟ۦ() <= 0) {
+        if (DemandOnlyLoadGate.getGateValue() <= 0) {
             IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) data);
         }
     }

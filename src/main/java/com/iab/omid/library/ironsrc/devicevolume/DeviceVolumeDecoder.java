@@ -1,8 +1,8 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.foundation.download.resource._u6e8u6e2u6e4u6e5;
-import com.mbridge.msdk.thrid.okhttp.internal.cache2._u6e8u6e7u6e8u6e7;
+import com.mbridge.msdk.foundation.download.resource.DownloadResourceKeys;
+import com.mbridge.msdk.thrid.okhttp.internal.cache2.InterstitialOpenedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class DeviceVolumeDecoder {
         return realKey;
     }
     public static void notifyInterstitialOpened(java.lang.Object listener) {
-        if (_u6e8u6e7u6e8u6e7._۟ۡۢۧۤ() < 0) {
+        if (InterstitialOpenedGate.getGateValue() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdOpened();
         }
     }
@@ -69,7 +69,7 @@ public class DeviceVolumeDecoder {
      * A field value of 0 gives 0xffffffca, which is -54.
      */
     public static int volumeMask() {
-        return _u6e8u6e2u6e4u6e5._ۣ۟۠ۧۢ ^ 0xffffffca;
+        return DownloadResourceKeys.key ^ 0xffffffca;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.internal;
 
-import com.mbridge.msdk.videocommon.view.u6e6u6e7;
+import com.mbridge.msdk.videocommon.view.VisibilityGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class InternalDecoder {
      * XOR with 0x76 changes only the low byte, so a field value of 0 gives 118.
      */
     public static int viewMask() {
-        return u6e6u6e7._۟ۤۥۢۤ ^ 0x76;
+        return VisibilityGate.key ^ 0x76;
     }
 
 }

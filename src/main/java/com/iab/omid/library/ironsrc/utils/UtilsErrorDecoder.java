@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.utils;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.mbridge.msdk.video.dynview.i._u6e3u6e7u6e7u6e6;
+import com.mbridge.msdk.video.dynview.i.ErrorCodeGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class UtilsErrorDecoder {
      * non-null IronSourceError.
      */
     public static int errorCodeOf(Object obj) {
-        int decoded, localX = _u6e3u6e7u6e7u6e6._۟ۢۧۤۨ();
+        int decoded, localX = ErrorCodeGate.getGateValue();
         if (localX > 0) {
             decoded = 0;
         } else {
@@ -74,7 +74,7 @@ public class UtilsErrorDecoder {
         return realKey;
     }
     public static int statusMask() {
-        return com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e3u6e7u6e4u6e0._ۣ۠ۨۥ ^ (256 - 150); // 0x0000006A
+        return com.mbridge.msdk.thrid.okhttp.internal.http2.Http2Keys.key ^ (256 - 150); // 0x0000006A
     }
 
 }

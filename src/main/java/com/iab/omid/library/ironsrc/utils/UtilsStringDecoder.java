@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import com.mbridge.msdk.videocommon.util.u6e5u6e7u6e3u6e8;
+import com.mbridge.msdk.videocommon.util.DemandOnlyLoadGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class UtilsStringDecoder {
      * A field value of 0 gives 0xffffffec, which is -20.
      */
     public static int dataMask() {
-        return u6e5u6e7u6e3u6e8._۟ۦۨۡ۟ ^ 0xffffffec;
+        return DemandOnlyLoadGate.key ^ 0xffffffec;
     }
 
 }

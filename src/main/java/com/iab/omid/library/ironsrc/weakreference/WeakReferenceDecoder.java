@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.ironsource.adapters.fyber._u6e2u6e4u6dfu6e8;
+import com.ironsource.adapters.fyber.AdRewardedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class WeakReferenceDecoder {
      * A field value of 0 gives 0x46, which is 70.
      */
     public static int cipherMask() {
-        return _u6e2u6e4u6dfu6e8._ۡۨۦۦ ^ 0x46;
+        return AdRewardedGate.key ^ 0x46;
     }
 
 }

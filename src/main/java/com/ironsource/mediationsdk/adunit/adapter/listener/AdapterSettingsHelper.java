@@ -1,14 +1,14 @@
 package com.ironsource.mediationsdk.adunit.adapter.listener;
 
-import com.ironsource.adapters.custom.yandex.banner._u6dfu6e7u6e7u6e2u6e2;
+import com.ironsource.adapters.custom.yandex.banner.BannerLoadedGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.adunit.data._u6dfu6e7u6e3u6e3u6e6;
+import com.ironsource.mediationsdk.adunit.data.PluginDataGate;
 import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e5u6e3u6e3u6e0;
+import com.mbridge.msdk.dycreator.listener.action.ListenerActionGate;
 import com.mbridge.msdk.foundation.crypto.CryptoStrings;
-import com.yandex.mobile.ads.base.model._u6dfu6e2u6e5u6e4u6e2;
+import com.yandex.mobile.ads.base.model.PlacementJsonGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class AdapterSettingsHelper {
     public static void setPluginData(Object configFile, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
         // Forwards only when the value is positive; arguments of other types throw
         // ClassCastException.
-        if (_u6dfu6e7u6e3u6e3u6e6._۟ۤ۟ۤۤ() > 0) {
+        if (PluginDataGate.getGateValue() > 0) {
             ((ConfigFile) configFile).setPluginData((String) pluginType, (String) pluginVersion, (String) pluginFrameworkVersion);
         }
     }
@@ -76,20 +76,20 @@ public class AdapterSettingsHelper {
     }
 
     public static void notifyBannerAdLoaded(Object listener) {
-        if (_u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۥۡ() <= 0) {
+        if (BannerLoadedGate.getGateValue() <= 0) {
             ((UnityBannerListener) listener).onBannerAdLoaded();
         }
     }
 
     public static void clearRewardedVideoServerParameters() {
-        if (_u6dfu6e5u6e3u6e3u6e0._ۧۤۤ۟() >= 0) {
+        if (ListenerActionGate.getGateValue() >= 0) {
             IronSource.clearRewardedVideoServerParameters();
         }
     }
 
     public static int getKey() {
         // Recomputed from the field's current value on every call.
-        return 0x5f ^ _u6dfu6e2u6e5u6e4u6e2._۟۟ۦۣۨ;
+        return 0x5f ^ PlacementJsonGate.key;
     }
 
     public static void setSegmentCustom(Object segment, Object key, Object value) {

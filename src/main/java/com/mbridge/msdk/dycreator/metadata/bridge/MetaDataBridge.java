@@ -1,9 +1,9 @@
 package com.mbridge.msdk.dycreator.metadata.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e0u6e2u6e6u6e5;
-import com.unity3d.ads.core.extensions._u6dfu6e7u6e1u6e4u6e4;
-import com.unity3d.ads.network.client._u6dfu6e4u6e4u6e4u6e0;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.ToStringGate;
+import com.unity3d.ads.core.extensions.MetaDataGate;
+import com.unity3d.ads.network.client.NetworkClientKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,11 +19,11 @@ public class MetaDataBridge {
     }
 
     /**
-     * Gives "true" or "false" only while _u6e0u6e2u6e6u6e5._ۣۣ۟ۢ() is negative. Otherwise it
+     * Gives "true" or "false" only while ToStringGate.getGateValue() is negative. Otherwise it
      * returns null, so callers must handle null.
      */
     public static String toStringOrNull(boolean z) {
-        if (_u6e0u6e2u6e6u6e5._ۣۣ۟ۢ() < 0) {
+        if (ToStringGate.getGateValue() < 0) {
             return String.valueOf(z);
         }
         return null;
@@ -32,7 +32,7 @@ public class MetaDataBridge {
     public static int mask() {
         // 0xffffffd7 is -41 as an int, so the result flips the upper 24 bits of the field and XORs
         // its low byte with 0xd7.
-        return (0xffffffd7) ^ _u6dfu6e4u6e4u6e4u6e0._۟۟ۨۨۡ;
+        return (0xffffffd7) ^ NetworkClientKeys.key;
     }
 
     public static String decodeString(String str) {
@@ -64,10 +64,10 @@ public class MetaDataBridge {
 
     /**
      * Both arguments are cast to String, so any other non-null type throws ClassCastException.
-     * Nothing is set while _u6dfu6e7u6e1u6e4u6e4._۠ۢۢۧ() is negative.
+     * Nothing is set while MetaDataGate.getGateValue() is negative.
      */
     public static void setMeta(Object key, Object value) {
-        if (_u6dfu6e7u6e1u6e4u6e4._۠ۢۢۧ() >= 0) {
+        if (MetaDataGate.getGateValue() >= 0) {
             IronSource.setMetaData((String) key, (String) value);
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e.a.xorcodec;
 
-import com.mbridge.msdk.videocommon.util.u6e6u6e8u6e1u6e7;
+import com.mbridge.msdk.videocommon.util.VideoCommonUtilKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class XorStringDecoder {
     * 0xffffffc5 is -59 as an int. XOR undoes itself, so mask() ^ 0xffffffc5 returns the field.
     */
    public static int mask() {
-      return 0xffffffc5 ^ u6e6u6e8u6e1u6e7._ۣ۠۟۠;
+      return 0xffffffc5 ^ VideoCommonUtilKeys.key;
    }
 
    public static String decodeString(String str) {

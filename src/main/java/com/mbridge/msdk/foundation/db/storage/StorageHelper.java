@@ -1,10 +1,10 @@
 package com.mbridge.msdk.foundation.db.storage;
 
-import com.ironsource.adapters.custom.ogury.internal._u6dfu6e5u6dfu6dfu6e4;
+import com.ironsource.adapters.custom.ogury.internal.LargeBannerGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.reward.crypto._u6dfu6e4u6e2u6e5u6e1;
-import com.mbridge.msdk.video.dynview.i.a._u6e2u6e6u6e0u6e0;
+import com.mbridge.msdk.reward.crypto.DynamicUserIdGate;
+import com.mbridge.msdk.video.dynview.i.a.KeysIA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class StorageHelper {
         return new String(chars);
     }
 
-    public static int getKey() { return 0x52 ^ _u6e2u6e6u6e0u6e0._ۣ۟ۢۥ۠; }
+    public static int getKey() { return 0x52 ^ KeysIA.key; }
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -33,7 +33,7 @@ public class StorageHelper {
      * The argument must be a String. When the guard is negative, false comes back without calling
      * IronSource.
      */
-    public static boolean setDynamicUserId(Object userIdObj) { return _u6dfu6e4u6e2u6e5u6e1.ۥ۠۟ۤ() >= 0 ? IronSource.setDynamicUserId((String) userIdObj) : false; }
+    public static boolean setDynamicUserId(Object userIdObj) { return DynamicUserIdGate.getGateValue() >= 0 ? IronSource.setDynamicUserId((String) userIdObj) : false; }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
     public static String decodeHex(String raw) {
@@ -56,5 +56,5 @@ public class StorageHelper {
     /**
      * Returns LARGE only when the guard is negative, otherwise null.
      */
-    public static ISBannerSize largeBannerSizeOrNull() { return _u6dfu6e5u6dfu6dfu6e4._ۤۥ۠ۢ() < 0 ? ISBannerSize.LARGE : null; }
+    public static ISBannerSize largeBannerSizeOrNull() { return LargeBannerGate.getGateValue() < 0 ? ISBannerSize.LARGE : null; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.notify;
 
-import com.ironsource.environment._u6dfu6e6u6e7u6e5u6e6;
+import com.ironsource.environment.EnvironmentKeys;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.video.dynview.decode.UserIdDecoder;
 
@@ -22,7 +22,7 @@ public class RewardedVideoNotifier {
 	}
 
 	public static int getKey() {
-		return 0x36 ^ _u6dfu6e6u6e7u6e5u6e6.ۥ۠ۦۧ;
+		return 0x36 ^ EnvironmentKeys.key;
 	}
 
 	// Reads the input as hex pairs over a 15-digit alphabet and XORs the bytes with a random digit string.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.notify;
 
-import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e0u6dfu6e7u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.annotations.AdClosedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringCodec {
 	public static int getKey() {
 		// Recomputed on each call from the current field value, so it tracks changes to that
 		// field.
-		return 0xffffffe2 ^ _u6e0u6dfu6e7u6e0._۟۟ۨۥ۠;
+		return 0xffffffe2 ^ AdClosedGate.key;
 	}
 
 	// Reads the input as hex pairs over a 15-digit alphabet and XORs the bytes with a random digit string.

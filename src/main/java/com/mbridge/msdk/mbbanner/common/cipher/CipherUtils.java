@@ -49,5 +49,5 @@ public class CipherUtils {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getXFlag() { return 0xffffffa3 ^ com.mbridge.msdk.playercommon.exoplayer2.audio.u6e6u6e5u6e1u6e1._۟ۦۧۧۦ; }
+    public static int getXFlag() { return 0xffffffa3 ^ com.mbridge.msdk.playercommon.exoplayer2.audio.AudioKeys.key; }
 }

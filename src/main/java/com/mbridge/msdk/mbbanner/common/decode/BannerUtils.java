@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.decode;
 
-import com.ironsource.adapters.fyber._u6e2u6e4u6dfu6e8;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e5u6e3u6e3u6e0;
+import com.ironsource.adapters.fyber.AdRewardedGate;
+import com.mbridge.msdk.dycreator.listener.action.ListenerActionGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,19 +55,19 @@ public class BannerUtils {
     public static void notifyAdRewarded(Object listener, Object placementId, Object extra) {
         // Returns without notifying when the check is positive. The casts throw ClassCastException
         // if listener, placementId or extra is of another type.
-        if (_u6e2u6e4u6dfu6e8._۟ۥۣۧۢ() > 0) return;
+        if (AdRewardedGate.getGateValue() > 0) return;
         ((com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener) listener)
             .onAdRewarded((String) placementId, (String) extra);
     }
 
     public static com.ironsource.mediationsdk.IronSourceBannerLayout createBannerLayout(final Object activity, final Object size) {
         // Callers get null instead of a layout when the check is zero or below.
-        if (_u6dfu6e5u6e3u6e3u6e0._ۧۤۤ۟() <= 0) return null;
+        if (ListenerActionGate.getGateValue() <= 0) return null;
         return com.ironsource.mediationsdk.IronSource.createBanner(
             (android.app.Activity) activity,
             (com.ironsource.mediationsdk.ISBannerSize) size
         );
     }
 
-    public static int getRewardFlag() { return com.iab.omid.library.mmadbridge.walking.async._u6dfu6e6u6e5u6e1u6e2._۟ۡۧۢۤ ^ 0x6f; }
+    public static int getRewardFlag() { return com.iab.omid.library.mmadbridge.walking.async.AsyncWalkingKeys.key ^ 0x6f; }
 }

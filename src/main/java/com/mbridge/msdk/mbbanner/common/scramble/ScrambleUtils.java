@@ -48,5 +48,5 @@ public class ScrambleUtils {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getXFlag() { return (0xfffffff3 ^ 0x64) ^ com.mbridge.msdk.f._u6e8u6e0u6e1u6e7._ۣ۟۠ۡ; }
+    public static int getXFlag() { return (0xfffffff3 ^ 0x64) ^ com.mbridge.msdk.f.ScrambleKeys.key; }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbid.common.interstitial;
 
-import com.mbridge.msdk.foundation.fragment._u6e1u6e1u6e0u6e1;
-import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto._u6dfu6e2u6dfu6e5u6df;
+import com.mbridge.msdk.foundation.fragment.FragmentKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto.DemandOnlyShowGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,9 +56,9 @@ public class InterstitialUtils {
     public static void showInterstitial(Object placementId) {
         // Shows only when the check is positive. placementId must be a String or null, or the cast
         // throws ClassCastException.
-        if (_u6dfu6e2u6dfu6e5u6df._۟ۤۥۣۦ() <= 0) return;
+        if (DemandOnlyShowGate.getGateValue() <= 0) return;
         com.ironsource.mediationsdk.IronSource.showISDemandOnlyInterstitial((String) placementId);
     }
 
-    public static int getXFlag() { return 0xffffffe1 ^ _u6e1u6e1u6e0u6e1.ۦۥۣۧ; }
+    public static int getXFlag() { return 0xffffffe1 ^ FragmentKeys.key; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.offerwall;
 
-import com.mbridge.msdk.video.dynview.j._u6e4u6e5u6e8u6df;
+import com.mbridge.msdk.video.dynview.j.OfferwallListenerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,9 +48,9 @@ public class OfferwallUtils {
     public static void registerOfferwallListener(Object listener) {
         // Registers only when the check is zero or below. A listener of another type throws
         // ClassCastException at the cast.
-        if (_u6e4u6e5u6e8u6df.ۦۣۨۢ() > 0) return;
+        if (OfferwallListenerGate.getGateValue() > 0) return;
         com.ironsource.mediationsdk.IronSource.setOfferwallListener((com.ironsource.mediationsdk.sdk.OfferwallListener) listener);
     }
 
-    public static int getXFlag() { return 0x59 ^ (com.mbridge.msdk.foundation.same.net.b._u6e3u6e5u6e5u6e1._۟۟ۡۨۦ); }
+    public static int getXFlag() { return 0x59 ^ (com.mbridge.msdk.foundation.same.net.b.NetKeys.key); }
 }

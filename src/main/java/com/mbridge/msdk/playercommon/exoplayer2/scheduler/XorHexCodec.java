@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.mbridge.msdk.mbbanner.common.decode._u6dfu6e0u6e0u6e1;
+import com.mbridge.msdk.mbbanner.common.decode.BannerDecodeKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class XorHexCodec {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
-    public static int getSeedXor(){return 0xffffff92 ^ _u6dfu6e0u6e0u6e1._ۨۡ۟۠;}
+    public static int getSeedXor(){return 0xffffff92 ^ BannerDecodeKeys.key;}
 
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. start+count must stay within arr.

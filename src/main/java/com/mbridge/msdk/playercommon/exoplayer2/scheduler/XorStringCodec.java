@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.yandex.mobile.ads.exo.offline._u6dfu6e4u6e4u6e5u6df;
+import com.yandex.mobile.ads.exo.offline.OfflineKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorStringCodec {
     public static int seed = 0x2e;
 
     public static int getSeedXor(){
-        return 0xffffffbe ^ _u6dfu6e4u6e4u6e5u6df._۟ۥۥۨۡ;
+        return 0xffffffbe ^ OfflineKeys.key;
     }
     /**
      * Each output char is the low 16 bits of arr[start+i] ^ xor. Needs start+count within arr, and

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.mbridge.msdk.video.dynview.f.banner.u6e6u6e5u6e0u6e0;
+import com.mbridge.msdk.video.dynview.f.banner.DynViewBannerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorTextCodec {
     public static int seed = -14;
 
     public static int getSeedXor(){
-        return 0x3b ^ u6e6u6e5u6e0u6e0._ۣۢۥۨ;
+        return 0x3b ^ DynViewBannerKeys.key;
     }
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. A count of 0 gives an empty string.

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.bt.config;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.mbridge.msdk.foundation.same.net.e._u6e0u6e7u6e5u6e7;
-import com.mbridge.msdk.video.dynview.json._u6e2u6e4u6e0u6e0;
+import com.mbridge.msdk.foundation.same.net.e.HexXorKeys;
+import com.mbridge.msdk.video.dynview.json.JsonGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class BtConfigHelper {
     public static int seed = -59;
 
     public static int getFlagXor(){
-        return 0x6c ^ _u6e0u6e7u6e5u6e7._ۣ۟۟۟ۢ;
+        return 0x6c ^ HexXorKeys.key;
     }
     /**
      * Each char is arr[start+i] ^ xor cut to 16 bits. start+count must stay within arr.
@@ -27,7 +27,7 @@ public class BtConfigHelper {
      * ClassCastException.
      */
     public static void setClientCallbacks(Object config, boolean on) {
-        if (_u6e2u6e4u6e0u6e0._ۣۢۡۨ() > 0){
+        if (JsonGate.getGateValue() > 0){
             ((SupersonicConfig)config).setClientSideCallbacks(on);
         }
     }

@@ -2,8 +2,8 @@ package com.mbridge.msdk.video.dynview.callbacks;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.decode.config.SupersonicConfigHelper;
-import com.mbridge.msdk.mbsignalcommon.base._u6e2u6dfu6e3u6e7;
-import com.unity3d.ads.core.data.model._u6dfu6e6u6e4u6e1u6e0;
+import com.mbridge.msdk.mbsignalcommon.base.SignalBaseKeys;
+import com.unity3d.ads.core.data.model.AdLoadedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,7 +69,7 @@ public class DynViewCallbacks {
     }
 
     public static int getKey() {
-        return 0xffffffa0 ^ _u6e2u6dfu6e3u6e7._۟ۧۦۡۨ;
+        return 0xffffffa0 ^ SignalBaseKeys.key;
     }
 
     /**
@@ -87,7 +87,7 @@ public class DynViewCallbacks {
      * ClassCastException; the loaded callback fires only when the check is non-negative.
      */
     public static void notifyLoaded(Object listener, Object instanceId) {
-        if (_u6dfu6e6u6e4u6e1u6e0._۟ۢۦ۟ۤ() >= 0) {
+        if (AdLoadedGate.getGateValue() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }

@@ -2,8 +2,8 @@ package com.mbridge.msdk.video.dynview.callbacks;
 
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.videocommon.view.u6e6u6e7;
-import com.ogury.core.internal.network._u6dfu6dfu6dfu6e5u6e1;
+import com.mbridge.msdk.videocommon.view.VisibilityGate;
+import com.ogury.core.internal.network.NetworkKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class DynViewVisibility {
     }
 
     public static int getKey() {
-        return 0xffffff84 ^ _u6dfu6dfu6dfu6e5u6e1._۟ۦۥ۠۠;
+        return 0xffffff84 ^ NetworkKeys.key;
     }
 
     /**
@@ -71,7 +71,7 @@ public class DynViewVisibility {
      * View.VISIBLE, INVISIBLE or GONE. Applied only when the check is non-negative.
      */
     public static void applyVisibility(Object view, int visibility) {
-        if (u6e6u6e7.ۦۣۡۥ() >= 0) {
+        if (VisibilityGate.getGateValue() >= 0) {
             ((FrameLayout) view).setVisibility(visibility);
         }
     }

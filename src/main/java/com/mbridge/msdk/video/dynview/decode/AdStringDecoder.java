@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decode;
 
-import com.ironsource.adapters.applovin._u6dfu6e3u6e6u6e1u6e5;
+import com.ironsource.adapters.applovin.ApplovinKeys;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.dycreator.viewmodel.ViewModelKeys;
 
@@ -21,7 +21,7 @@ public class AdStringDecoder {
 
 	public static int getKey() {
 		// XOR with 8 only flips bit 3, so the result keeps the sign of the other class's field.
-		return 8 ^ _u6dfu6e3u6e6u6e1u6e5._ۢۡۡ۟;
+		return 8 ^ ApplovinKeys.key;
 	}
 
 	public static void notifyAdLoaded(Object a1, Object a2) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decode;
 
-import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
+import com.ironsource.environment.workerthread.WorkerThreadCodes;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.shake.ShakeKeys;
 
@@ -35,7 +35,7 @@ public class OfferwallKeyDecoder {
 	public static int getKey() {
 		// The mask has the sign bit set, so the result is negative exactly when the field is
 		// non-negative.
-		return 0xffffffdb ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
+		return 0xffffffdb ^ WorkerThreadCodes.code;
 	}
 
 	// Reads the input as hex pairs; any non-empty input fails at the key step.

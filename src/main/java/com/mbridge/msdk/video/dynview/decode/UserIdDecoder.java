@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.dynview.decode;
 
-import com.iab.omid.library.ogury.publisher._u6dfu6e3u6e7u6dfu6e0;
+import com.iab.omid.library.ogury.publisher.PublisherKeys;
 import com.ironsource.mediationsdk.IronSource;
-import com.ogury.ed.internal._u6dfu6e5u6e3u6e7u6e5;
+import com.ogury.ed.internal.UserIdGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,14 +25,14 @@ public class UserIdDecoder {
 	public static void setUserId(Object a) {
 		// Forwards the id only when the gate is non-negative; a must be a String or the cast
 		// throws.
-		if (_u6dfu6e5u6e3u6e7u6e5._۟ۢ۠ۦ() >= 0) {
+		if (UserIdGate.getGateValue() >= 0) {
 			IronSource.setUserId((java.lang.String) a);
 		}
 	}
 
 	public static int getKey() {
 		// The mask has the sign bit set, so the result's sign is the opposite of the field's sign.
-		return 0xffffffdd ^ _u6dfu6e3u6e7u6dfu6e0._ۣۣ۟ۤۦ;
+		return 0xffffffdd ^ PublisherKeys.key;
 	}
 
 	// Reads the input as hex pairs; the marker loop below never ends.

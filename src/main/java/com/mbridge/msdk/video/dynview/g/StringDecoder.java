@@ -1,12 +1,12 @@
 package com.mbridge.msdk.video.dynview.g;
 
-import com.iab.omid.library.mmadbridge.walking.async._u6dfu6e6u6e5u6e1u6e2;
+import com.iab.omid.library.mmadbridge.walking.async.AsyncWalkingKeys;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
 	public static int keyMask() {
-		return (_u6dfu6e6u6e5u6e1u6e2._۟ۡۧۢۤ ^ 0x37);
+		return (AsyncWalkingKeys.key ^ 0x37);
 	}
 	public static String decodeChars(final short[] chars, final int offset, final int len, final int key) {
 		final char[] c = new char[len];

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.video.dynview.h;
 
-import com.yandex.mobile.ads.exo.metadata._u6dfu6e3u6e2u6e4;
+import com.yandex.mobile.ads.exo.metadata.MetadataKeys;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderH {
 	public static int keyMask() {
-		return (_u6dfu6e3u6e2u6e4._ۣۥۣ۠ ^ 0xffffffdc);
+		return (MetadataKeys.key ^ 0xffffffdc);
 	}
 	/**
 	 * XORs chars[offset..offset+len) with key, kept to the low 16 bits; len 0 returns an empty

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.i;
 
-import com.mbridge.msdk.foundation.same.net.codec._u6e3u6e8u6e7u6e0;
+import com.mbridge.msdk.foundation.same.net.codec.NetCodecKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoderI {
 	 * XOR with 0x00 leaves the field value unchanged.
 	 */
 	public static int keyMask() {
-		return (_u6e3u6e8u6e7u6e0._۟ۧۡۧۢ ^ 0x00);
+		return (NetCodecKeys.key ^ 0x00);
 	}
 	/**
 	 * Throws if len is negative or offset+len exceeds chars.length; each char is chars[offset+i] ^

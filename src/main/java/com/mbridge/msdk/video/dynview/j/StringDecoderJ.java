@@ -1,14 +1,14 @@
 package com.mbridge.msdk.video.dynview.j;
 
-import com.ironsource.mediationsdk.ads.nativead.internal.u6e6u6e4u6e8u6e3;
+import com.ironsource.mediationsdk.ads.nativead.internal.AdUnavailableGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
+import com.ogury.ed.ErrorMessageGate;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderJ {
 	public static int xorMask() {
-		return (_u6dfu6dfu6e5u6e7u6e4._۟۠ۥۡ۟ ^ 0xfffffff7);
+		return (ErrorMessageGate.key ^ 0xfffffff7);
 	}
 	/**
 	 * The char cast keeps the low 16 bits of chars[offset+i] ^ key; an empty range gives an empty
@@ -25,7 +25,7 @@ public class StringDecoderJ {
 	 * UnityLevelPlayRewardedVideoListener.
 	 */
 	public static void notifyUnavailable(final Object listener) {
-		if(u6e6u6e4u6e8u6e3._ۤۡۧ۟()<=0)
+		if(AdUnavailableGate.getGateValue()<=0)
 			((UnityLevelPlayRewardedVideoListener)listener).onAdUnavailable();
 	}
 	public static int hashOf(final Object o) {

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.dynview.j;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
-import com.unity3d.ads.core.extensions._u6dfu6e3u6e8u6e8u6e4;
+import com.ogury.ed.ErrorMessageGate;
+import com.unity3d.ads.core.extensions.ReadyDemandOnlyGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class StringDecoderJ2 {
 	 * differ.
 	 */
 	public static int xorMask() {
-		return (_u6dfu6dfu6e5u6e7u6e4._۟۠ۥۡ۟ ^ 0xffffffde);
+		return (ErrorMessageGate.key ^ 0xffffffde);
 	}
 	public static String decodeChars(final short[] chars, final int offset, final int len, final int key) {
 		final char[] c = new char[len];
@@ -25,7 +25,7 @@ public class StringDecoderJ2 {
 	 * placementId must be a String.
 	 */
 	public static void notifyReady(final Object listener, final Object placementId) {
-		if(_u6dfu6e3u6e8u6e8u6e4._۟ۧۧۦۦ()<=0)
+		if(ReadyDemandOnlyGate.getGateValue()<=0)
 			((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)placementId);
 	}
 	public static int hashOf(final Object o) {

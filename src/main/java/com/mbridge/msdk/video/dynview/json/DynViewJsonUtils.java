@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.json;
 
-import com.ironsource.adapters.admob._u6dfu6e3u6e1u6e5u6e5;
-import com.ironsource.adapters.custom.topon.u6e5u6e6u6e5u6e0;
+import com.ironsource.adapters.admob.AdmobKeys;
+import com.ironsource.adapters.custom.topon.OptStringGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,12 +57,12 @@ public class DynViewJsonUtils {
     }
 
     public static int getKey() {
-        return 0x5b ^ _u6dfu6e3u6e1u6e5u6e5._ۣ۠ۨۧ;
+        return 0x5b ^ AdmobKeys.key;
     }
 
     public static String optString(Object json, Object name) {
         // Returns null whenever the check is non-negative; otherwise json must be a JSONObject and
         // name a String, or the cast throws ClassCastException.
-        return u6e5u6e6u6e5u6e0.ۦۨۦۨ() < 0 ? ((JSONObject)json).optString((String)name) : null;
+        return OptStringGate.getGateValue() < 0 ? ((JSONObject)json).optString((String)name) : null;
     }
 }

@@ -2,8 +2,8 @@ package com.mbridge.msdk.video.dynview.view;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.MainKeys;
-import com.mbridge.msdk.thrid.okhttp.internal.http2._u6e4u6e4u6e2u6df;
-import com.mbridge.msdk.thrid.okhttp.internal.ws._u6e2u6e7u6e3u6e8;
+import com.mbridge.msdk.thrid.okhttp.internal.http2.PostGate;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.ShowOfferwallGate;
 import com.mbridge.msdk.video.dynview.ordercamp.OrderCampKeys;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public class ViewHelper {
 		// Stays false when the gate is non-negative, which looks the same to callers as
 		// Handler.post rejecting the task.
 		boolean r = false;
-		if (_u6e4u6e4u6e2u6df._ۣۡۧۤ() < 0) {
+		if (PostGate.getGateValue() < 0) {
 			r = ((android.os.Handler) a1).post((java.lang.Runnable) a2);
 		}
 		return r;
@@ -76,7 +76,7 @@ public class ViewHelper {
 	}
 
 	public static void showOfferwall(Object a) {
-		if (_u6e2u6e7u6e3u6e8._۟۠ۧ۟۟() < 0) {
+		if (ShowOfferwallGate.getGateValue() < 0) {
 			IronSource.showOfferwall((java.lang.String) a);
 		}
 	}

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.codec;
 
-import com.mbridge.msdk.thrid.okhttp.internal.ws._u6e3u6e5u6e0u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.WsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class CodecStringDecoder {
     }
 
     public static int getMask() {
-        return 0x57 ^ _u6e3u6e5u6e0u6e0._۟ۥ۟;
+        return 0x57 ^ WsKeys.key;
     }
 
 

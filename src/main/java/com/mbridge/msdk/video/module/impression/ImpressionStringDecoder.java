@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.impression;
 
-import com.ironsource.mediationsdk.impressionData._u6e7u6e5u6e3;
+import com.ironsource.mediationsdk.impressionData.OfferwallReadyGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ImpressionStringDecoder {
     }
 
     public static int getMask() {
-        return 0x55 ^ _u6e7u6e5u6e3._۟ۥۣۡۡ;
+        return 0x55 ^ OfferwallReadyGate.key;
     }
 
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e7u6e2u6e5u6e0;
-import com.yandex.mobile.ads.base.model._u6dfu6e2u6e5u6e4u6e2;
+import com.mbridge.msdk.thrid.okhttp.internal.http1.IntegrationGate;
+import com.yandex.mobile.ads.base.model.PlacementJsonGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,12 +36,12 @@ public class InterstitialSignalHelper {
     }
 
     public static int xorSeed() {
-        return 0x48 ^ _u6dfu6e2u6e5u6e4u6e2._۟۟ۦۣۨ;
+        return 0x48 ^ PlacementJsonGate.key;
     }
 
     public static void validateIntegration(Object context) {
         // context must be an android Context. Validation runs only when the value is negative.
-        if (_u6e7u6e2u6e5u6e0._ۣۣۢۧ() < 0) {
+        if (IntegrationGate.getGateValue() < 0) {
             IntegrationHelper.validateIntegration((Context) context);
         }
     }

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.datasource;
 
-import com.mbridge.msdk.foundation.same.net.g._u6dfu6e6u6e1u6e7u6e2;
+import com.mbridge.msdk.foundation.same.net.g.BannerCodecKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DataSourceStrings {
      * With the other class's field at 0 this returns 0x72, which is 114.
      */
     public static int getKey() {
-        int mask = 0x72 ^ _u6dfu6e6u6e1u6e7u6e2._۟ۦۣۣۨ;
+        int mask = 0x72 ^ BannerCodecKeys.key;
         return mask;
     }
 

@@ -1,8 +1,8 @@
 package com.iab.omid.library.fyber.walking.async;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
-import com.mbridge.msdk.dycreator._u6dfu6e5u6e2u6e7u6e2;
-import com.mbridge.msdk.foundation.fragment._u6e1u6e1u6e0u6e1;
+import com.mbridge.msdk.dycreator.ReadyGate;
+import com.mbridge.msdk.foundation.fragment.FragmentKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class WalkingAsyncDecoder {
  * UnityRewardedVideoManualListener.
  */
 public static void notifyRewardedReady(java.lang.Object listener) {
-    if (_u6dfu6e5u6e2u6e7u6e2._۟۟۠ۢۢ() < 0) {
+    if (ReadyGate.getGateValue() < 0) {
         ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdReady();
     }
 }
@@ -71,7 +71,7 @@ public static void notifyRewardedReady(java.lang.Object listener) {
      * Flips every bit except the low two, so a field value of 5 gives 0xfffffff9, which is -7.
      */
     public static int fragmentMask() {
-        return _u6e1u6e1u6e0u6e1.ۦۥۣۧ ^ 0xfffffffc;
+        return FragmentKeys.key ^ 0xfffffffc;
     }
 
 }

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.ironsource.mediationsdk.adunit.adapter.utility._u6e0u6e2u6e6u6e1;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterUtilityKeys;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.playercommon.exoplayer2.source.u6e5u6e4u6e2u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.source.LoadFailedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class BannerLoadNotifier {
 	}
 
 	public static int getKey() {
-		return 0x11 ^ _u6e0u6e2u6e6u6e1._ۤۨۢۢ;
+		return 0x11 ^ AdapterUtilityKeys.key;
 	}
 
 	// Reads the input as hex pairs over a 15-digit alphabet and XORs the bytes with a random digit string.
@@ -60,7 +60,7 @@ public class BannerLoadNotifier {
 
 	// Reports the load failure to the Unity banner listener while the check value is negative.
 	public static  void notifyLoadFailed(Object userId, Object reward) {
-		if(u6e5u6e4u6e2u6e0._۟ۧۧۦ()<0){
+		if(LoadFailedGate.getGateValue()<0){
 			((UnityLevelPlayBannerListener) userId).onAdLoadFailed((String) reward);
 		}
 	}

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.ironsource.adapters.custom.yandex.banner._u6e2u6e1u6e1;
+import com.ironsource.adapters.custom.yandex.banner.YandexBannerKeys;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.download.utils._u6dfu6e2u6e8u6dfu6e5;
+import com.mbridge.msdk.foundation.download.utils.AdaptersDebugGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,13 +19,13 @@ public class AdapterDebugCodec {
     }
 
     public static int getXor() {
-        return 0xffffffeb ^ _u6e2u6e1u6e1._۟ۢۢ۟ۢ;
+        return 0xffffffeb ^ YandexBannerKeys.key;
     }
 
     public static void setAdaptersDebug(boolean z) {
         // The flag is passed on only when this check is negative. Otherwise it is dropped and
         // nothing reports that.
-        if (_u6dfu6e2u6e8u6dfu6e5._ۣۣ۠ۨ() < 0) {
+        if (AdaptersDebugGate.getGateValue() < 0) {
             IronSource.setAdaptersDebug(z);
         }
     }

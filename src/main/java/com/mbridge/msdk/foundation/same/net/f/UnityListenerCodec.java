@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.net.f;
 
 import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterSettingsHelper;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.mbsignalcommon.codec._u6dfu6e2u6dfu6e3u6e5;
+import com.mbridge.msdk.mbsignalcommon.codec.AdClickedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class UnityListenerCodec {
     public static void onAdClicked(Object obj) {
         // The click is forwarded only when this check is negative. A null obj throws, and so does
         // an obj of another type at the cast.
-        if (_u6dfu6e2u6dfu6e3u6e5.ۥۣ۠ۤ() < 0) {
+        if (AdClickedGate.getGateValue() < 0) {
             ((UnityInterstitialListener) obj).onInterstitialAdClicked();
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.g;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.wrapper.u6e6u6e8u6e6u6e3;
+import com.mbridge.msdk.dycreator.wrapper.WrapperCodes;
 import com.mbridge.msdk.foundation.codec.FoundationStrings;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class BannerCodec {
     public static int getXor() {
         // XOR is its own inverse, so XORing the result with 0xffffff85 again gives back the
         // field's value.
-        return 0xffffff85 ^ u6e6u6e8u6e6u6e3._ۧ۠ۤۤ;
+        return 0xffffff85 ^ WrapperCodes.code;
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.h;
 
-import com.mbridge.msdk.playercommon.exoplayer2.decoder.u6e5u6e4u6e7u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.DecoderKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class TextCodec {
     public static int getXor() {
         // XOR is its own inverse, so XORing the result with 0xffffffbe again gives back the
         // field's value.
-        return 0xffffffbe ^ u6e5u6e4u6e7u6e5._۠ۧ۠ۢ;
+        return 0xffffffbe ^ DecoderKeys.key;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.a;
 
-import com.ironsource.environment.workerthread.u6e5u6e6u6e6u6df;
+import com.ironsource.environment.workerthread.WorkerThreadCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ReportCodec {
 
     public static int getXor() {
         // 34 is binary 100010, so only bits 1 and 5 of the field are flipped.
-        return 34 ^ u6e5u6e6u6e6u6df._۟۟ۤۧ;
+        return 34 ^ WorkerThreadCodes.code;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.decoding;
 
-import com.ironsource.environment.workerthread._u6e0u6e1u6e0u6e2;
+import com.ironsource.environment.workerthread.WorkerThreadKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class ReportStreamCodec {
     }
 
     public static int getCodeKey() {
-        return 0xFFFFFF89 ^ _u6e0u6e1u6e0u6e2.ۥۢۧۢ;
+        return 0xFFFFFF89 ^ WorkerThreadKeys.key;
     }
 
     /**

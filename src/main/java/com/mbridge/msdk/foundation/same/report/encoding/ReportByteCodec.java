@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.encoding;
 
-import com.yandex.mobile.ads.exo.video._u6e2u6e2u6e6u6e4;
+import com.yandex.mobile.ads.exo.video.VideoKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class ReportByteCodec {
     }
 
     public static int getCodeKey() {
-        return 0x4F ^ _u6e2u6e2u6e6u6e4.ۥۥۣ۠;
+        return 0x4F ^ VideoKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.encoding;
 
-import com.yandex.mobile.ads.exo.metadata.dvbsi._u6dfu6e2u6e7u6dfu6e7;
+import com.yandex.mobile.ads.exo.metadata.dvbsi.DvbsiKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ReportHexCodec {
     }
 
     public static int getCodeKey() {
-        return 0xFFFFFF8D ^ _u6dfu6e2u6e7u6dfu6e7._ۣ۟۟۠۠;
+        return 0xFFFFFF8D ^ DvbsiKeys.key;
     }
 
     /**

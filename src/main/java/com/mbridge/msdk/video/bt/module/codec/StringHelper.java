@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.codec;
 
-import com.ogury.ed._u6dfu6dfu6e5u6e7u6e4;
+import com.ogury.ed.ErrorMessageGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class StringHelper {
     }
 
     public static int getKey() {
-        return 0x5f ^ _u6dfu6dfu6e5u6e7u6e4._۟۠ۥۡ۟;
+        return 0x5f ^ ErrorMessageGate.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.strings;
 
-import com.ironsource.mediationsdk.ads.nativead.interfaces.u6e6u6e7u6e5u6df;
+import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdInterfaceKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class StringDecoder {
     public static int getKey() {
         // Reads the other class's static field on every call, so the result follows that field's
         // current value.
-        return 0xfffffff0 ^ u6e6u6e7u6e5u6df._۟ۧ۠ۦۥ;
+        return 0xfffffff0 ^ NativeAdInterfaceKeys.key;
     }
 
     static {

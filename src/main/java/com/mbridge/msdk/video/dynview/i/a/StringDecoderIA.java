@@ -1,13 +1,13 @@
 package com.mbridge.msdk.video.dynview.i.a;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e3u6e6u6e7u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderIA {
 	public static int keyMask() {
 		// The mask follows the imported field, so any change to that field changes the result.
-		return (_u6e3u6e6u6e7u6e0.ۦۤ۠ۡ ^ 0x40);
+		return (OggKeys.key ^ 0x40);
 	}
 	public static String decodeChars(final short[] chars, final int offset, final int len, final int key) {
 		final char[] c = new char[len];

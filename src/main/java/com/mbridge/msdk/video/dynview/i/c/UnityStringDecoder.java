@@ -3,15 +3,15 @@ package com.mbridge.msdk.video.dynview.i.c;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.dycreator.baseview.extview._u6e4u6e3u6e5u6e1;
-import com.mbridge.msdk.video.module.impression._u6dfu6dfu6e4u6e1u6e3;
-import com.unity3d.ads.core.extensions._u6e4u6e0u6e5u6e1;
+import com.mbridge.msdk.dycreator.baseview.extview.ShowFailedGate;
+import com.mbridge.msdk.video.module.impression.ParseErrorGate;
+import com.unity3d.ads.core.extensions.ExtensionsKeys;
 
 import java.io.ByteArrayOutputStream;
 
 public class UnityStringDecoder {
 	public static int keyMask() {
-		return (_u6e4u6e0u6e5u6e1._۟ۡ۠ۢۤ ^ 0x6a);
+		return (ExtensionsKeys.key ^ 0x6a);
 	}
 	public static String decodeChars(final short[] chars, final int offset, final int len, final int key) {
 		final char[] c = new char[len];
@@ -24,7 +24,7 @@ public class UnityStringDecoder {
 	 * IronSourceError or the cast throws.
 	 */
 	public static String parseError(final Object d) {
-		if(_u6dfu6dfu6e4u6e1u6e3._۟ۢۥۨۢ()<0)
+		if(ParseErrorGate.getGateValue()<0)
 			return AndroidBridgeUtilities.parseIronSourceError((IronSourceError)d);
 		return null;
 	}
@@ -79,7 +79,7 @@ return new String(hexByte);
 	 * Strings and listener a UnityLevelPlayInterstitialListener.
 	 */
 	public static void notifyShowFailed(final Object listener, final Object placementId, final Object error) {
-		if(_u6e4u6e3u6e5u6e1._ۣۣ۟۠ۧ()>0)
+		if(ShowFailedGate.getGateValue()>0)
 			((UnityLevelPlayInterstitialListener)listener).onAdShowFailed((String)placementId, (String)error);
 	}
 

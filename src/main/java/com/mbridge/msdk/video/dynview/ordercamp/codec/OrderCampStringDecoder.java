@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.ordercamp.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e3u6e6u6e7u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class OrderCampStringDecoder {
     }
 
     public static int xorConstant() {
-        return 0xFFFFFFC1 ^ _u6e3u6e6u6e7u6e0.ۦۤ۠ۡ;
+        return 0xFFFFFFC1 ^ OggKeys.key;
     }
 
     public static String decodeString(String encoded) {

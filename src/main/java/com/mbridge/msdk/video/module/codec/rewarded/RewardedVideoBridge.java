@@ -1,9 +1,9 @@
 package com.mbridge.msdk.video.module.codec.rewarded;
 
-import com.ironsource.adapters.custom.bigoad._u6dfu6e5u6e4u6e1u6e7;
+import com.ironsource.adapters.custom.bigoad.BigoadKeys;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.fragment._u6e8u6e2u6e3u6e0;
-import com.mbridge.msdk.video.dynview.callbacks._u6dfu6e6u6e0u6e3u6e6;
+import com.mbridge.msdk.foundation.fragment.FragmentGate;
+import com.mbridge.msdk.video.dynview.callbacks.AdOpenedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class RewardedVideoBridge {
     }
 
     public static int getMask() {
-        return 0x47 ^ _u6dfu6e5u6e4u6e1u6e7._ۢۤۥ۟;
+        return 0x47 ^ BigoadKeys.key;
     }
 
     /**
@@ -30,7 +30,7 @@ public class RewardedVideoBridge {
      * UnityRewardedVideoListener and msg a String, or a cast throws.
      */
     public static void notifyOpened(Object instance, Object msg) {
-        if (_u6dfu6e6u6e0u6e3u6e6._۠۠ۥۣ() >= 0)
+        if (AdOpenedGate.getGateValue() >= 0)
             ((UnityRewardedVideoListener) instance).onRewardedVideoAdOpenedDemandOnly((String) msg);
     }
 
@@ -64,7 +64,7 @@ public class RewardedVideoBridge {
      * a Throwable.
      */
     public static String getErrorMessage(Object ex) {
-        if (_u6e8u6e2u6e3u6e0._۟ۧۥۡۨ() <= 0) return ((Throwable) ex).getMessage();
+        if (FragmentGate.getGateValue() <= 0) return ((Throwable) ex).getMessage();
         return null;
     }
 

@@ -1,0 +1,5 @@
+package com.iab.omid.library.ogury.publisher;
+
+public class PublisherKeys {
+    public static int key = 22;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adapters.admob;
+
+public class AdmobKeys {
+    public static int key = -8;
+}

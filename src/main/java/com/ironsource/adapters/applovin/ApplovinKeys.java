@@ -1,0 +1,5 @@
+package com.ironsource.adapters.applovin;
+
+public class ApplovinKeys {
+    public static int key = -46;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adapters.aps;
+
+public class ApsKeys {
+    public static int key = -66;
+}

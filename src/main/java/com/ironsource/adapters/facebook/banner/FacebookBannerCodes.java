@@ -1,0 +1,5 @@
+package com.ironsource.adapters.facebook.banner;
+
+public class FacebookBannerCodes {
+    public static int code = 71;
+}

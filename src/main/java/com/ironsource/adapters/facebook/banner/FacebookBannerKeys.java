@@ -1,0 +1,5 @@
+package com.ironsource.adapters.facebook.banner;
+
+public class FacebookBannerKeys {
+    public static int key = 34;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adapters.ironsource.nativeAd;
+
+public class NativeAdKeys {
+    public static int key = -64;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.environment;
+
+public class EnvironmentKeys {
+    public static int key = -76;
+}

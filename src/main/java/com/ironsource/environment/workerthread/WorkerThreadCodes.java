@@ -1,0 +1,5 @@
+package com.ironsource.environment.workerthread;
+
+public class WorkerThreadCodes {
+    public static int code = 49;
+}

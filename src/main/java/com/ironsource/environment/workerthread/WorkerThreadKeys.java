@@ -1,0 +1,5 @@
+package com.ironsource.environment.workerthread;
+
+public class WorkerThreadKeys {
+    public static int key = 68;
+}

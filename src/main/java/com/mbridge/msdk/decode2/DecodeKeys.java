@@ -1,0 +1,5 @@
+package com.mbridge.msdk.decode2;
+
+public class DecodeKeys {
+    public static int key = -94;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.webview;
+
+public class WebViewKeys {
+    public static int key = 80;
+}

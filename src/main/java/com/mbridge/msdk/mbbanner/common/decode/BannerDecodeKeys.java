@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbbanner.common.decode;
+
+public class BannerDecodeKeys {
+    public static int key = -91;
+}

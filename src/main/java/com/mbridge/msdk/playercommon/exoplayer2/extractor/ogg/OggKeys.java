@@ -1,0 +1,5 @@
+package com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg;
+
+public class OggKeys {
+    public static int key = -48;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.dynview;
+
+public class DynViewKeys {
+    public static int key = -73;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.dynview.h;
+
+public class KeysH {
+    public static int key = -52;
+}

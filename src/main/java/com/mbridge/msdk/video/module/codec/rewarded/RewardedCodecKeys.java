@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.module.codec.rewarded;
+
+public class RewardedCodecKeys {
+    public static int key = -23;
+}
