@@ -51,12 +51,12 @@ public class UnityCallbacksTest {
         InterstitialBridge.notifyLoadFailed(listener, "no fill");
         InterstitialSignalHelper.notifyInterstitialClosed(listener, "is-1");
         UnityLevelPlayInterstitialListener levelPlay = calls.of(UnityLevelPlayInterstitialListener.class);
-        UnityStringDecoder.notifyShowFailed(levelPlay, "timeout", "Home");
+        UnityStringDecoder.notifyShowFailed(levelPlay, "Home", "timeout");
         LevelPlayInterstitialNotifier.notifyAdReady(levelPlay, "Home");
         assertEquals(Arrays.asList("onInterstitialAdOpened", "onInterstitialAdReady", "onInterstitialAdClicked",
                 "onInterstitialAdOpenedDemandOnly[is-1]", "onInterstitialAdReadyDemandOnly[is-1]",
                 "onInterstitialAdLoadFailed[no fill]", "onInterstitialAdClosedDemandOnly[is-1]",
-                "onAdShowFailed[timeout, Home]", "onAdReady[Home]"), calls.seen);
+                "onAdShowFailed[Home, timeout]", "onAdReady[Home]"), calls.seen);
     }
 
     @Test

@@ -4,5 +4,5 @@ package com.ironsource.unity.androidbridge;
 public interface UnityLevelPlayInterstitialListener {
     void onAdReady(String adInfo);
 
-    void onAdShowFailed(String error, String adInfo);
+    void onAdShowFailed(String placementId, String error);
 }

@@ -6,7 +6,7 @@ public interface UnityRewardedVideoListener {
 
     void onRewardedVideoAdClosed();
 
-    void onRewardedVideoAdRewarded(String placement);
+    void onRewardedVideoAdRewarded(String reward);
 
     void onRewardedVideoAdLoadedDemandOnly(String instanceId);
 
