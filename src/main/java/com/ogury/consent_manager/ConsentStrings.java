@@ -11,8 +11,7 @@ public class ConsentStrings {
      * With the other class's field at 0 this returns 0x60, which is 96.
      */
     public static int getKey() {
-        int mask = 0x60 ^ OfferwallListenerGate.key;
-        return mask;
+        return 0x60 ^ OfferwallListenerGate.key;
     }
 
     public static int hashOf(Object data) {

@@ -13,8 +13,7 @@ public class ImpressionDataNotifier {
      * With the other class's field at 0 this returns 0xffffffa1, which is -95.
      */
     public static int getKey() {
-        int mask = 0xffffffa1 ^ ApsKeys.key;
-        return mask;
+        return 0xffffffa1 ^ ApsKeys.key;
     }
 
     public static int hashOf(Object data) {
@@ -58,12 +57,11 @@ public class ImpressionDataNotifier {
         return new String(decodedArray);
     }
 
-    public static void notifyImpressionDataReady(Object data1, Object data2) {
-        // Forwards data2 only when the check is zero or more, and both casts throw on the wrong
+    public static void notifyImpressionDataReady(Object listener, Object impressionData) {
+        // Forwards impressionData only when the check is zero or more, and both casts throw on the wrong
         // type.
         if (ImpressionDataGate.getGateValue() >= 0) {
-            UnityImpressionDataListener listener = (UnityImpressionDataListener) data1;
-            listener.onImpressionDataReady((String) data2);
+            ((UnityImpressionDataListener) listener).onImpressionDataReady((String) impressionData);
         }
     }
 }

@@ -13,8 +13,7 @@ public class LevelPlayInterstitialNotifier {
      * With the other class's field at 0 this returns 0x73, which is 115.
      */
     public static int getKey() {
-        int mask = 0x73 ^ DynViewKeys.key;
-        return mask;
+        return 0x73 ^ DynViewKeys.key;
     }
 
     /**
@@ -59,12 +58,11 @@ public class LevelPlayInterstitialNotifier {
         return new String(decodedArray);
     }
 
-    public static void notifyAdReady(Object data1, Object data2) {
-        // Calls onAdReady only when the check returns zero or less. data1 must be the listener
-        // type and data2 a String.
+    public static void notifyAdReady(Object listener, Object adInfo) {
+        // Calls onAdReady only when the check returns zero or less. listener must be a
+        // UnityLevelPlayInterstitialListener and adInfo a String.
         if (AdReadyGate.getGateValue() <= 0) {
-            UnityLevelPlayInterstitialListener listener = (UnityLevelPlayInterstitialListener) data1;
-            listener.onAdReady((String) data2);
+            ((UnityLevelPlayInterstitialListener) listener).onAdReady((String) adInfo);
         }
     }
 }

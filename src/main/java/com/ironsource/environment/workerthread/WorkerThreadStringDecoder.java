@@ -16,9 +16,9 @@ public class WorkerThreadStringDecoder {
      * The listener callback fires only when the guard is non-negative; a wrong type throws only
      * then.
      */
-    public static void notifyRewardedVideoAdStarted(Object instance) {
+    public static void notifyRewardedVideoAdStarted(Object listener) {
         if (AdStartedGate.getGateValue() >= 0) {
-            ((UnityRewardedVideoListener)instance).onRewardedVideoAdStarted();
+            ((UnityRewardedVideoListener)listener).onRewardedVideoAdStarted();
         }
     }
     /**

@@ -16,14 +16,14 @@ public class ErrorMessageHelper {
     public static int getKey() { return (0x5d ^ ImpressionDataNotifier.key); }
 
     /**
-     * When the check falls through, obj must be an IronSourceError, else the cast throws
+     * When the check falls through, error must be an IronSourceError, else the cast throws
      * ClassCastException.
      */
-    public static String errorMessageOf(Object obj) {
+    public static String errorMessageOf(Object error) {
         if (ErrorMessageGate.getGateValue() > 0) {
             return null;
         }
-        return ((IronSourceError) obj).getErrorMessage();
+        return ((IronSourceError) error).getErrorMessage();
     }
 
     public static String decodeHex(String encoded) {

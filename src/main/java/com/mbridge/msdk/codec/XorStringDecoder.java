@@ -68,11 +68,11 @@ public class XorStringDecoder {
         return obj.hashCode();
     }
 
-    public static void applyManualLoad(Object impressionConnector) {
+    public static void applyManualLoad(Object listener) {
         // Registers only when the other mask is zero or negative. An argument that is not a
         // listener throws ClassCastException.
         if (UnityNetworkModel.getKeyMask() <= 0) {
-            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) impressionConnector);
+            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
         }
     }
 }

@@ -58,8 +58,8 @@ public class ToponStringDecoder {
      * Advances only when the guard is non-negative; otherwise returns null and leaves the iterator
      * as it was.
      */
-    public static Object next(Object itr) {
-        return UtilStrings.getKey() >= 0 ? ((Iterator) itr).next() : null;
+    public static Object next(Object iterator) {
+        return UtilStrings.getKey() >= 0 ? ((Iterator) iterator).next() : null;
     }
     public static int hash(Object value) {
         return value.hashCode();
@@ -67,9 +67,9 @@ public class ToponStringDecoder {
     /**
      * The cast runs only past the guard, so a wrong type throws only then.
      */
-    public static void setBannerVisibility(Object instance, int visibility) {
+    public static void setBannerVisibility(Object banner, int visibility) {
         if (BannerVisibilityGate.getGateValue() >= 0) {
-            ((IronSourceBannerLayout)instance).setVisibility(visibility);
+            ((IronSourceBannerLayout)banner).setVisibility(visibility);
         }
     }
 }

@@ -17,11 +17,11 @@ public class SupersonicConfigHelper {
     public static int getKey() { return (0xffffffba ^ VideoCommonCodecKeys.key); }
 
     /**
-     * obj must be a SupersonicConfig when the check passes; the Map cast is unchecked.
+     * config must be a SupersonicConfig when the check passes; the Map cast is unchecked.
      */
-    public static void setRewardedVideoCustomParams(Object obj, Object s2sMap) {
+    public static void setRewardedVideoCustomParams(Object config, Object s2sMap) {
         if (CustomParamsGate.getGateValue() >= 0) {
-            ((SupersonicConfig) obj).setRewardedVideoCustomParams((Map) s2sMap);
+            ((SupersonicConfig) config).setRewardedVideoCustomParams((Map) s2sMap);
         }
     }
 

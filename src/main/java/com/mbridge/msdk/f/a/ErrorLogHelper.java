@@ -25,10 +25,10 @@ public class ErrorLogHelper {
         return new String(chars);
     }
 
-    public static int logError(Object tagObj, Object msgObj) {
+    public static int logError(Object tag, Object message) {
         // Both arguments must be Strings or the casts throw. When the guard is negative nothing is
         // logged and 0 is returned.
-        return LogErrorGate.getGateValue() >= 0 ? Log.e((String) tagObj, (String) msgObj) : 0;
+        return LogErrorGate.getGateValue() >= 0 ? Log.e((String) tag, (String) message) : 0;
     }
 
     public static int hashOf(Object obj) {

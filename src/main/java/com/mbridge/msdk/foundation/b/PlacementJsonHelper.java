@@ -28,12 +28,12 @@ public class PlacementJsonHelper {
      * The argument must be a UnityInterstitialListener. The callback fires only when the guard is
      * negative.
      */
-    public static void notifyInterstitialReady(Object listenerObj) { if (InterstitialReadyGate.getGateValue() < 0) { ((UnityInterstitialListener) listenerObj).onInterstitialAdReady(); } }
+    public static void notifyInterstitialReady(Object listener) { if (InterstitialReadyGate.getGateValue() < 0) { ((UnityInterstitialListener) listener).onInterstitialAdReady(); } }
 
-    public static String placementJsonOrNull(Object placementObj) {
+    public static String placementJsonOrNull(Object placement) {
             // The argument must be a Placement. When the guard is not negative, null comes back,
             // so callers must accept null.
-            return PlacementJsonGate.getGateValue() < 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement) placementObj) : null;
+            return PlacementJsonGate.getGateValue() < 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement) placement) : null;
     }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.

@@ -62,9 +62,9 @@ public class InterstitialReadyBridge {
      * Returns false without calling IronSource unless the gate value is positive. In that branch,
      * a non-String argument throws ClassCastException.
      */
-    public static boolean isDemandOnlyReady(Object o) {
+    public static boolean isDemandOnlyReady(Object instanceId) {
         if (DemandOnlyReadyGate.getGateValue() > 0) {
-            return IronSource.isISDemandOnlyInterstitialReady((String) o);
+            return IronSource.isISDemandOnlyInterstitialReady((String) instanceId);
         }
         return false;
     }

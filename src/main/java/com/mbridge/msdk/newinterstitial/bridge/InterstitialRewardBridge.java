@@ -63,9 +63,9 @@ public class InterstitialRewardBridge {
      * This is a silent no-op unless the gate value is positive. The argument is cast to a raw Map
      * only inside that branch.
      */
-    public static void setRewardedServerParams(Object o) {
+    public static void setRewardedServerParams(Object parameters) {
         if (ServerParamsGate.getGateValue() > 0) {
-            IronSource.setRewardedVideoServerParameters((Map) o);
+            IronSource.setRewardedVideoServerParameters((Map) parameters);
         }
     }
 
@@ -73,9 +73,9 @@ public class InterstitialRewardBridge {
      * Returns false when the gate value is negative, so a caller cannot tell that case from an
      * uncapped placement.
      */
-    public static boolean isPlacementCapped(Object o) {
+    public static boolean isPlacementCapped(Object placementName) {
         if (PlacementCappedGate.getGateValue() >= 0) {
-            return IronSource.isInterstitialPlacementCapped((String) o);
+            return IronSource.isInterstitialPlacementCapped((String) placementName);
         }
         return false;
     }
@@ -84,9 +84,9 @@ public class InterstitialRewardBridge {
      * Unlike the other checks here, this one calls through only when the gate value is negative,
      * and returns false otherwise.
      */
-    public static boolean isDemandOnlyRewardedAvailable(Object o) {
+    public static boolean isDemandOnlyRewardedAvailable(Object instanceId) {
         if (RewardedAvailableGate.getGateValue() < 0) {
-            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) o);
+            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) instanceId);
         }
         return false;
     }

@@ -27,12 +27,12 @@ public class InterstitialBridge {
     }
 
     /**
-     * The callback runs only when the check returns zero or more. instance must be a
-     * UnityInterstitialListener and msg a String, or a cast throws.
+     * The callback runs only when the check returns zero or more. listener must be a
+     * UnityInterstitialListener and error a String, or a cast throws.
      */
-    public static void notifyLoadFailed(Object instance, Object msg) {
+    public static void notifyLoadFailed(Object listener, Object error) {
         if (InterstitialLoadFailedGate.getGateValue() >= 0)
-            ((UnityInterstitialListener) instance).onInterstitialAdLoadFailed((String) msg);
+            ((UnityInterstitialListener) listener).onInterstitialAdLoadFailed((String) error);
     }
 
     /**

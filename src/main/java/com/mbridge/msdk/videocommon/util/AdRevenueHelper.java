@@ -23,11 +23,11 @@ public class AdRevenueHelper {
         return new String(chars);
     }
 
-    public static void setAdRevenue(Object dataSource, Object data) {
-        // dataSource must be a String and data a JSONObject, or the casts throw. The call runs
+    public static void setAdRevenue(Object dataSource, Object impressionData) {
+        // dataSource must be a String and impressionData a JSONObject, or the casts throw. The call runs
         // only for a positive value.
         if (JsonGate.getGateValue() > 0) {
-            IronSource.setAdRevenueData((String) dataSource, (JSONObject) data);
+            IronSource.setAdRevenueData((String) dataSource, (JSONObject) impressionData);
         }
     }
 

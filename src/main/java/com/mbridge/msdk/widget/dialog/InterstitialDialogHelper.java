@@ -16,8 +16,7 @@ public class InterstitialDialogHelper {
      * returns 0xffffffbe, which is -66.
      */
     public static int getKey() {
-        int mask = 0xffffffbe ^ VungleAsyncKeys.key;
-        return mask;
+        return 0xffffffbe ^ VungleAsyncKeys.key;
     }
 
     /**
@@ -64,18 +63,17 @@ public class InterstitialDialogHelper {
         return new String(decodedArray);
     }
 
-    public static void showInterstitial(Object data) {
-        // Shows only when the check returns zero or less, and data must be a String or the cast
+    public static void showInterstitial(Object placementName) {
+        // Shows only when the check returns zero or less, and placementName must be a String or the cast
         // throws.
         if (ShowInterstitialGate.getGateValue() <= 0) {
-            IronSource.showInterstitial((String) data);
+            IronSource.showInterstitial((String) placementName);
         }
     }
 
-    public static void notifyRewardedVideoAdClosed(Object data) {
+    public static void notifyRewardedVideoAdClosed(Object listener) {
         if (AdClosedGate.getGateValue() > 0) {
-            UnityRewardedVideoListener listener = (UnityRewardedVideoListener) data;
-            listener.onRewardedVideoAdClosed();
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosed();
         }
     }
 }

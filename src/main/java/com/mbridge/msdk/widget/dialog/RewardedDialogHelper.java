@@ -16,8 +16,7 @@ public class RewardedDialogHelper {
      * With the other class's field at 0 this returns 0x61, which is 97.
      */
     public static int getKey() {
-        int mask = 0x61 ^ DynViewKeys.key;
-        return mask;
+        return 0x61 ^ DynViewKeys.key;
     }
 
     public static int hashOf(Object data) {
@@ -61,17 +60,17 @@ public class RewardedDialogHelper {
      * Returns null unless the check is negative, and valueOf throws IllegalArgumentException for a
      * name that is not a constant.
      */
-    public static IronSource.AD_UNIT adUnitOf(Object data) {
+    public static IronSource.AD_UNIT adUnitOf(Object name) {
         if (AdUnitGate.getGateValue() < 0) {
-            return IronSource.AD_UNIT.valueOf((String) data);
+            return IronSource.AD_UNIT.valueOf((String) name);
         }
         return null;
     }
 
-    public static void loadDemandOnlyRewardedVideo(Object activity, Object data) {
-        // activity must be an Activity and data a String, or the casts throw.
+    public static void loadDemandOnlyRewardedVideo(Object activity, Object instanceId) {
+        // activity must be an Activity and instanceId a String, or the casts throw.
         if (DemandOnlyLoadGate.getGateValue() <= 0) {
-            IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) data);
+            IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) instanceId);
         }
     }
 }

@@ -7,17 +7,17 @@ import java.io.ByteArrayOutputStream;
 
 public class UtilsErrorDecoder {
     /**
-     * When the check is positive it returns 0 without touching obj. Otherwise obj must be a
+     * When the check is positive it returns 0 without touching error. Otherwise error must be a
      * non-null IronSourceError.
      */
-    public static int errorCodeOf(Object obj) {
-        int decoded, localX = ErrorCodeGate.getGateValue();
-        if (localX > 0) {
-            decoded = 0;
+    public static int errorCodeOf(Object error) {
+        int errorCode;
+        if (ErrorCodeGate.getGateValue() > 0) {
+            errorCode = 0;
         } else {
-            decoded = ((IronSourceError) obj).getErrorCode();
+            errorCode = ((IronSourceError) error).getErrorCode();
         }
-        return decoded;        
+        return errorCode;        
     }
 
     public static int hashOf(Object obj) {

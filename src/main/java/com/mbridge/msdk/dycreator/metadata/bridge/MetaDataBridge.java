@@ -22,9 +22,9 @@ public class MetaDataBridge {
      * Gives "true" or "false" only while ToStringGate.getGateValue() is negative. Otherwise it
      * returns null, so callers must handle null.
      */
-    public static String toStringOrNull(boolean z) {
+    public static String toStringOrNull(boolean value) {
         if (ToStringGate.getGateValue() < 0) {
-            return String.valueOf(z);
+            return String.valueOf(value);
         }
         return null;
     }

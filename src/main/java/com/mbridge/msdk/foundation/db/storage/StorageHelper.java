@@ -33,7 +33,7 @@ public class StorageHelper {
      * The argument must be a String. When the guard is negative, false comes back without calling
      * IronSource.
      */
-    public static boolean setDynamicUserId(Object userIdObj) { return DynamicUserIdGate.getGateValue() >= 0 ? IronSource.setDynamicUserId((String) userIdObj) : false; }
+    public static boolean setDynamicUserId(Object userId) { return DynamicUserIdGate.getGateValue() >= 0 ? IronSource.setDynamicUserId((String) userId) : false; }
 
     // Hex-decodes the input over the digits 0-e; the XOR step below fails on any non-empty result.
     public static String decodeHex(String raw) {

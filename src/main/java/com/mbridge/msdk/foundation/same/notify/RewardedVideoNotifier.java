@@ -63,9 +63,9 @@ public class RewardedVideoNotifier {
 	}
 
 	// Passes the reward to the Unity listener while the check value is negative.
-	public static  void notifyRewarded(Object userId, Object reward) {
+	public static  void notifyRewarded(Object listener, Object reward) {
 		if(UserIdDecoder.getKey()<0){
-			((UnityRewardedVideoListener) userId).onRewardedVideoAdRewarded((String) reward);
+			((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) reward);
 		}
 	}
 }

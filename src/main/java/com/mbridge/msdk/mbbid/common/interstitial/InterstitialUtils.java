@@ -53,11 +53,11 @@ public class InterstitialUtils {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static void showInterstitial(Object placementId) {
-        // Shows only when the check is positive. placementId must be a String or null, or the cast
+    public static void showInterstitial(Object instanceId) {
+        // Shows only when the check is positive. instanceId must be a String or null, or the cast
         // throws ClassCastException.
         if (DemandOnlyShowGate.getGateValue() <= 0) return;
-        com.ironsource.mediationsdk.IronSource.showISDemandOnlyInterstitial((String) placementId);
+        com.ironsource.mediationsdk.IronSource.showISDemandOnlyInterstitial((String) instanceId);
     }
 
     public static int getXFlag() { return 0xffffffe1 ^ FragmentKeys.key; }

@@ -26,9 +26,9 @@ public class BtConfigHelper {
      * Casts only when the guard value is positive. Anything but a SupersonicConfig then throws
      * ClassCastException.
      */
-    public static void setClientCallbacks(Object config, boolean on) {
+    public static void setClientCallbacks(Object config, boolean enabled) {
         if (JsonGate.getGateValue() > 0){
-            ((SupersonicConfig)config).setClientSideCallbacks(on);
+            ((SupersonicConfig)config).setClientSideCallbacks(enabled);
         }
     }
     /**

@@ -24,11 +24,11 @@ public class AdStringDecoder {
 		return 8 ^ ApplovinKeys.key;
 	}
 
-	public static void notifyAdLoaded(Object a1, Object a2) {
-		// When the gate is positive nothing is called; otherwise a1 must be a
+	public static void notifyAdLoaded(Object listener, Object adInfo) {
+		// When the gate is positive nothing is called; otherwise listener must be a
 		// UnityLevelPlayBannerListener or the cast throws.
 		if (ViewModelKeys.getKey() <= 0) {
-			((UnityLevelPlayBannerListener) a1).onAdLoaded((java.lang.String) a2);
+			((UnityLevelPlayBannerListener) listener).onAdLoaded((java.lang.String) adInfo);
 		}
 	}
 

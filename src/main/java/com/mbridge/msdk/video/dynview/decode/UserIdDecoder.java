@@ -22,11 +22,11 @@ public class UserIdDecoder {
 		return a.hashCode();
 	}
 
-	public static void setUserId(Object a) {
-		// Forwards the id only when the gate is non-negative; a must be a String or the cast
+	public static void setUserId(Object userId) {
+		// Forwards the id only when the gate is non-negative; userId must be a String or the cast
 		// throws.
 		if (UserIdGate.getGateValue() >= 0) {
-			IronSource.setUserId((java.lang.String) a);
+			IronSource.setUserId((java.lang.String) userId);
 		}
 	}
 

@@ -24,22 +24,22 @@ public class ViewHelper {
 		return a.hashCode();
 	}
 
-	public static void requestLayout(Object a) {
-		// Asks for a layout pass only when the gate is negative; a must be a FrameLayout or the
+	public static void requestLayout(Object layout) {
+		// Asks for a layout pass only when the gate is negative; layout must be a FrameLayout or the
 		// cast throws.
 		if (OrderCampKeys.getKey() < 0) {
-			((android.widget.FrameLayout) a).requestLayout();
+			((android.widget.FrameLayout) layout).requestLayout();
 		}
 	}
 
-	public static boolean post(Object a1, Object a2) {
+	public static boolean post(Object handler, Object task) {
 		// Stays false when the gate is non-negative, which looks the same to callers as
 		// Handler.post rejecting the task.
-		boolean r = false;
+		boolean posted = false;
 		if (PostGate.getGateValue() < 0) {
-			r = ((android.os.Handler) a1).post((java.lang.Runnable) a2);
+			posted = ((android.os.Handler) handler).post((java.lang.Runnable) task);
 		}
-		return r;
+		return posted;
 	}
 
 	// Reads the input as hex pairs; the marker loop below never ends.
@@ -75,9 +75,9 @@ public class ViewHelper {
 		return new String(result);
 	}
 
-	public static void showOfferwall(Object a) {
+	public static void showOfferwall(Object placementName) {
 		if (ShowOfferwallGate.getGateValue() < 0) {
-			IronSource.showOfferwall((java.lang.String) a);
+			IronSource.showOfferwall((java.lang.String) placementName);
 		}
 	}
 

@@ -11,8 +11,7 @@ public class DataSourceStrings {
      * With the other class's field at 0 this returns 0x72, which is 114.
      */
     public static int getKey() {
-        int mask = 0x72 ^ BannerCodecKeys.key;
-        return mask;
+        return 0x72 ^ BannerCodecKeys.key;
     }
 
     public static int hashOf(Object data) {

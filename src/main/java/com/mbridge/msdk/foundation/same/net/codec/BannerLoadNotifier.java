@@ -59,9 +59,9 @@ public class BannerLoadNotifier {
 	}
 
 	// Reports the load failure to the Unity banner listener while the check value is negative.
-	public static  void notifyLoadFailed(Object userId, Object reward) {
+	public static  void notifyLoadFailed(Object listener, Object error) {
 		if(LoadFailedGate.getGateValue()<0){
-			((UnityLevelPlayBannerListener) userId).onAdLoadFailed((String) reward);
+			((UnityLevelPlayBannerListener) listener).onAdLoadFailed((String) error);
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class AdapterDebugCodec {
         return 0xffffffeb ^ YandexBannerKeys.key;
     }
 
-    public static void setAdaptersDebug(boolean z) {
+    public static void setAdaptersDebug(boolean enabled) {
         // The flag is passed on only when this check is negative. Otherwise it is dropped and
         // nothing reports that.
         if (AdaptersDebugGate.getGateValue() < 0) {
-            IronSource.setAdaptersDebug(z);
+            IronSource.setAdaptersDebug(enabled);
         }
     }
 

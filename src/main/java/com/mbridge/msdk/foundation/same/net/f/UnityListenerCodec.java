@@ -19,11 +19,11 @@ public class UnityListenerCodec {
         return new String(chars);
     }
 
-    public static void onAdClicked(Object obj) {
-        // The click is forwarded only when this check is negative. A null obj throws, and so does
-        // an obj of another type at the cast.
+    public static void onAdClicked(Object listener) {
+        // The click is forwarded only when this check is negative. A null listener throws, and so does
+        // a listener of another type at the cast.
         if (AdClickedGate.getGateValue() < 0) {
-            ((UnityInterstitialListener) obj).onInterstitialAdClicked();
+            ((UnityInterstitialListener) listener).onInterstitialAdClicked();
         }
     }
 

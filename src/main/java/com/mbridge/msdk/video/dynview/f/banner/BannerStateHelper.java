@@ -18,14 +18,14 @@ public class BannerStateHelper {
 		return new String(ret);
 	}
 
-	public static boolean isBannerCapped(Object a) {
+	public static boolean isBannerCapped(Object placementName) {
 		// Stays false when the gate is not positive, so "not capped" and "not checked" look the
 		// same to callers.
-		boolean r = false;
+		boolean capped = false;
 		if (DynViewStrings.getKey() > 0) {
-			r = IronSource.isBannerPlacementCapped((java.lang.String) a);
+			capped = IronSource.isBannerPlacementCapped((java.lang.String) placementName);
 		}
-		return r;
+		return capped;
 	}
 
 	public static int hashOf(Object a) {

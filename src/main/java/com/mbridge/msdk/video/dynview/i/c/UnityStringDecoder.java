@@ -20,12 +20,12 @@ public class UnityStringDecoder {
 		return new String(c);
 	}
 	/**
-	 * Returns null unless the check method reports a negative value; d must then be an
+	 * Returns null unless the check method reports a negative value; error must then be an
 	 * IronSourceError or the cast throws.
 	 */
-	public static String parseError(final Object d) {
+	public static String parseError(final Object error) {
 		if(ParseErrorGate.getGateValue()<0)
-			return AndroidBridgeUtilities.parseIronSourceError((IronSourceError)d);
+			return AndroidBridgeUtilities.parseIronSourceError((IronSourceError)error);
 		return null;
 	}
 	/**

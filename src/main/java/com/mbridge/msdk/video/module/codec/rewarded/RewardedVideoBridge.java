@@ -26,12 +26,12 @@ public class RewardedVideoBridge {
     }
 
     /**
-     * The callback runs only when the check returns zero or more. instance must be a
-     * UnityRewardedVideoListener and msg a String, or a cast throws.
+     * The callback runs only when the check returns zero or more. listener must be a
+     * UnityRewardedVideoListener and instanceId a String, or a cast throws.
      */
-    public static void notifyOpened(Object instance, Object msg) {
+    public static void notifyOpened(Object listener, Object instanceId) {
         if (AdOpenedGate.getGateValue() >= 0)
-            ((UnityRewardedVideoListener) instance).onRewardedVideoAdOpenedDemandOnly((String) msg);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
     }
 
 
