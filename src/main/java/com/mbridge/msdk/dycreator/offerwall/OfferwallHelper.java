@@ -61,8 +61,8 @@ public class OfferwallHelper {
     }
 
     /**
-     * IronSource is asked only when OfferwallReadyGate.getGateValue() returns zero or less. Any positive result
-     * gives false without asking IronSource.
+     * IronSource is asked only when OfferwallReadyGate.getGateValue() returns zero or less. Any
+     * positive result gives false without asking IronSource.
      */
     public static boolean isOfferwallReady() {
         if (OfferwallReadyGate.getGateValue() <= 0) {

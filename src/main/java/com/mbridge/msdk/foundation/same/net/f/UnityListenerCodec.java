@@ -20,8 +20,8 @@ public class UnityListenerCodec {
     }
 
     public static void onAdClicked(Object listener) {
-        // The click is forwarded only when this check is negative. A null listener throws, and so does
-        // a listener of another type at the cast.
+        // The click is forwarded only when this check is negative. A null listener throws, and so
+        // does a listener of another type at the cast.
         if (AdClickedGate.getGateValue() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdClicked();
         }
